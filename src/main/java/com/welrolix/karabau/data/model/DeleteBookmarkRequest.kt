@@ -1,0 +1,8 @@
+package com.welrolix.karabau.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DeleteBookmarkRequest(
+    val bookmarkId: String,
+)

@@ -1,0 +1,381 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welrolix.karabau.data.model.ArchiveDisplayBehaviour
+import com.welrolix.karabau.data.model.BookmarkItem
+import com.welrolix.karabau.data.model.SavedListItem
+import com.welrolix.karabau.data.model.Settings
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BookmarkViewModel(
+    application: Application,
+) : ViewModel() {
+    private val repository = SecureSettingsStorage(application)
+    private val authStore = AuthStore(application)
+    private val settingsSaver = BookmarkRepository(18)
+
+    private val state = MutableStateFlow(UiState())
+    val uiState: StateFlow<UiState> = state.asStateFlow()
+    private val bookmarksState = MutableStateFlow<ImmutableList<BookmarkItem>>(persistentListOf())
+
+    val bookmarksFlow: StateFlow<ImmutableList<BookmarkItem>> = bookmarksState.asStateFlow()
+
+    private var hasLoaded = false
+    private var tagsLoaded = false
+    private var isRefreshing = false
+
+    private var tagJob: Job? = null
+    private var savedListJob: Job? = null
+
+    private var refreshJob: Job? = null
+
+    private var searchJob: Job? = null
+
+    private var customHeaders: Map<String, String> = emptyMap()
+    private val headersCache = LinkedHashMap<String, Map<String, String>>()
+    private var headersCacheKey: Triple<String, String?, String>? = null
+
+    private fun customHeadersFor(
+        settings: Settings,
+        token: String?,
+    ): Map<String, String> {
+        val tokenOrEmpty = token ?: ""
+        // isAbsoluteUrl is also true for null or blank, so headers are only built for a non-blank
+        // relative path.
+        val isNetworkRequest = !isAbsoluteUrl(token)
+        if (!isNetworkRequest) {
+            return emptyMap()
+        }
+        // Headers are reused while address, API key and token stay the same.
+        val key = Triple(settings.address, settings.apiKey, tokenOrEmpty)
+        if (headersCacheKey == key) {
+            return customHeaders
+        }
+        // A copy, so adding Authorization leaves the settings map untouched.
+        val headers = LinkedHashMap(settings.customHeaders)
+        // A blank key adds no Authorization, and a non-blank one replaces any Authorization entry
+        // from the custom headers.
+        val apiKey = settings.apiKey?.takeIf { it.isNotBlank() }
+        if (apiKey != null) {
+            headers["Authorization"] = "Bearer $apiKey"
+        }
+        headersCacheKey = key
+        customHeaders = headers
+        return headers
+    }
+
+    fun setArchived(value: Boolean) {
+        state.update({ it.copy(archived = value) })
+        viewModelScope.launch { repository.setArchived(value) }
+    }
+
+    fun setSearchQuery(query: String) {
+        state.update({ it.copy(query = query) })
+        // Cancelling the earlier filter keeps an older query from replacing the list after a newer
+        // one.
+        searchJob?.cancel()
+        searchJob =
+            viewModelScope.launch {
+                bookmarksState.value =
+                    filterByQuery(state.value.bookmarks, query, state.value.archived).toImmutableList()
+            }
+    }
+
+    fun cancelTagJob() {
+        tagJob?.cancel()
+        state.update({
+            it.copy(
+                tag = null,
+                tagCursor = null,
+                isTagLoading = false,
+                tagItems = persistentListOf(),
+                tagError = null,
+            )
+        })
+    }
+
+    fun loadSavedListItems() {
+        val list = state.value.savedList ?: return
+        savedListJob =
+            viewModelScope.launch {
+                val result = settingsSaver.savedListBookmarks(list.id)
+                state.update {
+                    if (result is ApiSuccess) {
+                        it.copy(isFilterLoading = false, savedListItems = result.data.toImmutableList())
+                    } else {
+                        it.copy(isFilterLoading = false)
+                    }
+                }
+            }
+    }
+
+    fun cancelSavedListJob() {
+        savedListJob?.cancel()
+        state.update({
+            it.copy(
+                savedList = null,
+                savedListCursor = null,
+                isFilterLoading = false,
+                savedListItems = persistentListOf(),
+                filterError = null,
+            )
+        })
+    }
+
+    fun loadBookmarks() {
+        // Once a load has produced bookmarks, later calls do nothing; an empty result still allows
+        // another attempt.
+        if (hasLoaded && state.value.bookmarks.isNotEmpty()) return
+        viewModelScope.launch { load(false, null) }
+    }
+
+    suspend fun load(
+        isRefresh: Boolean,
+        settings: Settings?,
+    ) {
+        // Captured before the update, so the error rule below sees whether bookmarks existed when
+        // loading began.
+        val wasEmpty = state.value.bookmarks.isEmpty()
+        val hadBookmarks = !wasEmpty
+        state.update {
+            it.copy(
+                isLoading = if (!isRefresh && wasEmpty) true else it.isLoading,
+                isRefreshing = isRefresh,
+                error = null,
+            )
+        }
+        val current = settings ?: repository.settings.first()
+        // Must run before the requests so they use the current settings.
+        settingsSaver.configure(current)
+        val (userResult, bookmarksResult) =
+            coroutineScope {
+                val user = async { settingsSaver.whoAmI() }
+                val bookmarks = async { settingsSaver.bookmarks() }
+                user.await() to bookmarks.await()
+            }
+        // A failed user lookup leaves the previous name and image in place.
+        when (userResult) {
+            is ApiSuccess -> {
+                val user = userResult.data
+                val imageUrl = resolveAssetUrl(current.address, user.image)
+                val headers = customHeadersFor(current, user.image)
+                state.update {
+                    it.copy(
+                        userName = user.name,
+                        userImageUrl = imageUrl,
+                        userImageHeaders = headers.toImmutableMap(),
+                    )
+                }
+                // Saving runs in its own coroutine so it does not delay the bookmark update.
+                viewModelScope.launch { authStore.saveUser(sourceKey(current), userResult) }
+            }
+
+            is ApiError, is ApiFailure -> Unit
+        }
+        when (bookmarksResult) {
+            is ApiSuccess -> {
+                hasLoaded = true
+                val bookmarks = bookmarksResult.data
+                // The visible list uses the query and archive flag as they are at this moment.
+                val visible = filterByQuery(bookmarks, state.value.query, state.value.archived)
+                state.update {
+                    it.copy(
+                        isLoading = false,
+                        isRefreshing = false,
+                        bookmarks = bookmarks.toImmutableList(),
+                        isCached = false,
+                        error = null,
+                    )
+                }
+                bookmarksState.value = visible.toImmutableList()
+                viewModelScope.launch { authStore.saveBookmarks(bookmarks) }
+            }
+
+            is ApiError ->
+                state.update {
+                    // && binds tighter than ||: the message appears on a first non-refresh load
+                    // with no bookmarks, or whenever the list is empty; otherwise stale bookmarks
+                    // stay without an error.
+                    it.copy(
+                        isLoading = false,
+                        isRefreshing = false,
+                        isCached = false,
+                        // The error is only shown when there is nothing else to display
+                        error = if (!isRefresh && !hadBookmarks || it.bookmarks.isEmpty()) bookmarksResult.message else null,
+                    )
+                }
+
+            is ApiFailure ->
+                state.update {
+                    it.copy(
+                        isLoading = false,
+                        isRefreshing = false,
+                        isCached = false,
+                        error = if (!isRefresh && !hadBookmarks || it.bookmarks.isEmpty()) bookmarksResult.message else null,
+                    )
+                }
+        }
+    }
+
+    fun selectSavedList(list: SavedListItem) {
+        // Cancelled first so a result for the previous list cannot land after this selection.
+        savedListJob?.cancel()
+        state.update({
+            it.copy(
+                savedList = list,
+                savedListCursor = null,
+                isFilterLoading = true,
+                savedListItems = persistentListOf(),
+                filterError = null,
+            )
+        })
+        loadSavedListItems()
+    }
+
+    fun loadTagItems() {
+        val tag = state.value.tag ?: return
+        tagJob =
+            viewModelScope.launch {
+                val result = settingsSaver.tagBookmarks(tag.id)
+                state.update {
+                    if (result is ApiSuccess) {
+                        it.copy(isTagLoading = false, tagItems = result.data.toImmutableList())
+                    } else {
+                        it.copy(isTagLoading = false)
+                    }
+                }
+            }
+    }
+
+    fun loadTags() {
+        // tagsLoaded is set only on success, so a failed fetch is retried on the next call.
+        if (tagsLoaded && state.value.tags.isNotEmpty()) return
+        viewModelScope.launch {
+            val result = settingsSaver.tags()
+            if (result is ApiSuccess) {
+                tagsLoaded = true
+                state.update { it.copy(tags = result.data.toImmutableList()) }
+            }
+        }
+    }
+
+    fun persistState() {
+        // The snapshot is taken now, and the previous save is cancelled so the latest snapshot
+        // wins.
+        val current = state.value
+        val bookmarks = current.bookmarks
+        val tagId = current.tag?.id
+        val tagItems = current.tagItems
+        val savedListId = current.savedList?.id
+        val savedListItems = current.savedListItems
+        refreshJob?.cancel()
+        refreshJob =
+            viewModelScope.launch {
+                authStore.saveState(bookmarks, tagId, tagItems, savedListId, savedListItems)
+            }
+    }
+
+    private fun sourceKey(settings: Settings): String =
+        settings.address.trimEnd('/') + "|" + (settings.apiKeyId ?: "")
+
+    private fun archiveVisibility(settings: Settings): Boolean? =
+        when (settings.archiveDisplayBehaviour) {
+            ArchiveDisplayBehaviour.HIDE -> false
+            ArchiveDisplayBehaviour.SHOW -> null
+        }
+
+    private fun updateBookmark(updated: BookmarkItem) {
+        var visible: List<BookmarkItem> = bookmarksState.value
+        // update may rerun this lambda under contention, so visible ends up holding the last run's
+        // result.
+        state.update { current ->
+            val inFavourites = current.savedList?.id == "__favorites__"
+            var bookmarks = current.bookmarks.map { if (it.id == updated.id) updated else it }
+            // An archived bookmark leaves the main list.
+            if (updated.archived) {
+                bookmarks = bookmarks.filter { it.id != updated.id }
+            }
+            val tagItems = current.tagItems.map { if (it.id == updated.id) updated else it }
+            var savedListItems = current.savedListItems.map { if (it.id == updated.id) updated else it }
+            // An unfavourited bookmark leaves the favourites list
+            if (inFavourites && !updated.favourited) {
+                savedListItems = savedListItems.filter { it.id != updated.id }
+            }
+            visible = filterByQuery(bookmarks, current.query, current.archived)
+            current.copy(
+                bookmarks = bookmarks.toImmutableList(),
+                tagItems = tagItems.toImmutableList(),
+                savedListItems = savedListItems.toImmutableList(),
+            )
+        }
+        bookmarksState.value = visible.toImmutableList()
+        persistState()
+    }
+
+    private fun filterArchived(
+        items: List<BookmarkItem>,
+        archived: Boolean?,
+    ): List<BookmarkItem> =
+        when (archived) {
+            false -> items.filter { !(it.archived) }
+            true -> items.filter { it.archived }
+            else -> items
+        }
+
+    companion object {
+        /**
+         * Prefix checks are case-sensitive, and null or blank counts as absolute.
+         */
+        private fun isAbsoluteUrl(value: String?): Boolean =
+            value.isNullOrBlank() ||
+                value.startsWith("http://") ||
+                value.startsWith("https://")
+
+        private fun resolveAssetUrl(
+            address: String,
+            raw: String?,
+        ): String? {
+            if (raw.isNullOrBlank()) return null
+            // A relative path is appended to the address without its trailing slash: "host/" and
+            // "abc" give "host/api/assets/abc".
+            if (isAbsoluteUrl(raw)) return raw
+            val normalizedAddress = address.trimEnd('/')
+            val normalizedRaw = raw
+            return normalizedAddress + "/api/assets/" + normalizedRaw
+        }
+
+        private fun filterByQuery(
+            items: List<BookmarkItem>,
+            query: String,
+            allowAll: Boolean,
+        ): List<BookmarkItem> {
+            // A blank query returns the list unchanged, whether by this check or the trimmed one
+            // below.
+            if (!allowAll && query.isBlank()) return items
+            val lowered = query.trim().lowercase()
+            if (lowered.isBlank()) return items
+            // Case-insensitive substring match on title, subtitle or link, with null fields
+            // treated as empty; " Foo " matches "foo".
+            return items.filter { item ->
+                val title = item.title ?: ""
+                val subtitle = item.subtitle ?: ""
+                val link = item.linkUrl ?: ""
+                title.contains(lowered, ignoreCase = true) || subtitle.contains(lowered, ignoreCase = true) || link.contains(lowered, ignoreCase = true)
+            }
+        }
+    }
+}

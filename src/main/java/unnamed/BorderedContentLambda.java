@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds the arguments for a bordered container. When invoked, it resolves three colors from
+ * enabled and pressed, then passes them to ts.a.
+ */
+public final class BorderedContentLambda implements no0 {
+   public final bk2 colors;
+   public final boolean enabled;
+   public final boolean pressed;
+   public final lw modifier;
+   public final t33 shape;
+   public final float elevation;
+   public final pg interactionSource;
+   public final mz1 border;
+
+   public BorderedContentLambda(bk2 colors, boolean enabled, boolean pressed, lw modifier, t33 shape, float elevation, pg interactionSource, mz1 border) {
+      this.colors = colors;
+      this.enabled = enabled;
+      this.pressed = pressed;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.elevation = elevation;
+      this.interactionSource = interactionSource;
+      this.border = border;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      jp0 composer = (jp0) composerArg;
+      int changed = (Integer) changedArg;
+      // The body runs only when composer.O returns true. Otherwise composer.R is called and
+      // nothing is emitted.
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
+         bk2 colors = this.colors;
+         boolean enabled = this.enabled;
+         boolean pressed = this.pressed;
+         long containerColor;
+         // Disabled takes precedence over pressed, so a disabled item always uses f, g and h. An
+         // enabled item uses k, l and m when pressed, otherwise b, c and d.
+         if (enabled) {
+            if (pressed) {
+               containerColor = colors.k;
+            } else {
+               containerColor = colors.b;
+            }
+         } else {
+            containerColor = colors.f;
+         }
+
+         long contentColor;
+         if (enabled) {
+            if (pressed) {
+               contentColor = colors.l;
+            } else {
+               contentColor = colors.c;
+            }
+         } else {
+            contentColor = colors.g;
+         }
+
+         long iconColor;
+         if (enabled) {
+            if (pressed) {
+               iconColor = colors.m;
+            } else {
+               iconColor = colors.d;
+            }
+         } else {
+            iconColor = colors.h;
+         }
+
+         ts.a(this.modifier, this.shape, containerColor, contentColor, iconColor, this.elevation, this.interactionSource, this.border, composer, 0);
+      } else {
+         composer.R();
+      }
+
+      return c93.a;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Each instance runs one of two composable bodies, chosen by kind, which the constructor sets: 1
+ * for the SuspendLoader form and 0 for the ContentHolder form.
+ */
+public final class ComposeBlockAction implements SuspendFunction2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object content;
+    public final CoroutineContext2 state;
+    public final int changed;
+    public final int flags;
+
+    public ComposeBlockAction(SuspendLoader owner, Modifier2 content, CoroutineContext2 state, int changed, int flags) {
+        this.kind = 1;
+        this.owner = owner;
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public ComposeBlockAction(Object owner, int changed, ContentHolder content, Shape state, int flags) {
+        this.kind = 0;
+        this.owner = owner;
+        this.changed = changed;
+        this.content = content;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Bit 0 of one mask is forced on before it goes through ChangedBits.update. The other int
+        // is passed through unchanged: flags in kind 0, changed in kind 1.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Shape shape = (Shape) this.state;
+                int changedInt = flags;
+                int changeFlags = ChangedBits.update(changedInt | 1);
+                ContentHolder contentHolder = (ContentHolder) this.content;
+                ComposeFunctions.render(this.owner, changed, contentHolder, shape, composer, changeFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                SuspendLoader suspendLoader = (SuspendLoader) this.owner;
+                Modifier2 modifier2 = (Modifier2) this.content;
+                CoroutineContext2 interactionsCoroutineContext6 = (CoroutineContext2) this.state;
+                int changedInt = changed;
+                int changeFlags2 = ChangedBits.update(changedInt | 1);
+                int changedInt1 = flags;
+                ChangedBits.render(suspendLoader, modifier2, interactionsCoroutineContext6, composer, changeFlags2, changedInt1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

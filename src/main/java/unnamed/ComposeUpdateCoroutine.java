@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposeUpdateCoroutine extends SuspendLambda implements OnClick {
+    public final AnimatableValue owner;
+    public final Object value;
+
+    public ComposeUpdateCoroutine(AnimatableValue owner, Object value, Continuation cont) {
+        super(1, cont);
+        this.owner = owner;
+        this.value = value;
+    }
+
+    /**
+     * Builds a fresh coroutine for the given continuation and runs its body at once, always
+     * returning Unit.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        Continuation continuation = (Continuation)object;
+        ComposeUpdateCoroutine coroutine = new ComposeUpdateCoroutine(this.owner, this.value, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        AnimatableValue owner = this.owner;
+        // The running animation is ended first, so a still-running animation cannot overwrite the
+        // value written next.
+        AnimatableValue.endAnimation(owner);
+        Object object2 = AnimatableValue.clampToBounds(owner, this.value);
+        // The clamped value goes to both value and target state so the two agree.
+        owner.internalState.valueState.setValue(object2);
+        owner.targetValueState.setValue(object2);
+        return Unit.INSTANCE;
+    }
+}

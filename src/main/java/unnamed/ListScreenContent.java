@@ -1,0 +1,245 @@
+package unnamed;
+
+import com.welrolix.karabau.data.model.SavedListItem;
+import com.welrolix.karabau.data.model.Settings;
+import com.welrolix.karabau.data.model.TagItem;
+
+/**
+ * Scaffold body that picks a screen by index: 0 for bookmarks, 1 for tags, 2 for lists. Any other
+ * value emits an empty group.
+ */
+public final class ListScreenContent implements oo0 {
+   public final int screen;
+   public final BookmarkViewModel viewModel;
+   public final xp1 listState;
+   public final iv2 listStateFlow;
+   public final xp1 tagState;
+   public final iv2 settingsFlow;
+
+   public ListScreenContent(int screen, BookmarkViewModel viewModel, xp1 listState, iv2 listStateFlow, xp1 tagState, iv2 settingsFlow) {
+      this.screen = screen;
+      this.viewModel = viewModel;
+      this.listState = listState;
+      this.listStateFlow = listStateFlow;
+      this.tagState = tagState;
+      this.settingsFlow = settingsFlow;
+   }
+
+   @Override
+   public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+      mz1 padding = (mz1) paddingArg;
+      jp0 composer = (jp0) composerArg;
+      int changed = (Integer) changedArg;
+      // Throws NullPointerException on a null padding before anything is composed.
+      padding.getClass();
+      // When the caller left both padding bits clear, this sets 4 if composer.f reports a change
+      // and 2 otherwise. Afterwards exactly one of them is set.
+      if ((changed & 6) == 0) {
+         changed |= composer.f(padding) ? 4 : 2;
+      }
+
+      // Mask 19 keeps bits 1, 2 and 16, and only the result 18 passes false. For example, changed
+      // 4 gives 4 & 19 = 4, so the body runs.
+      if (composer.O(changed & 1, (changed & 19) != 18)) {
+         // The box modifier is er2.b with the scaffold padding applied.
+         vm1 boxModifier = q50.E(er2.b, padding);
+         dl1 measurePolicy = pm.d(fo.f, false);
+         int keyHash = Long.hashCode(composer.T);
+         h22 locals = composer.l();
+         vm1 materialized = dg3.O(composer, boxModifier);
+         tx.b.getClass();
+         wy nodeFactory = sx.b;
+         // When composer.S is set, a new node is created from sx.b; otherwise k0 is called
+         // instead. The bv2 setters follow either way, and p(true) at the end closes the node.
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.k0();
+         }
+
+         bv2.h(sx.f, composer, measurePolicy);
+         bv2.h(sx.e, composer, locals);
+         Integer boxedKeyHash = keyHash;
+         bv2.h(sx.g, composer, boxedKeyHash);
+         bv2.g(sx.h, composer);
+         bv2.h(sx.d, composer, materialized);
+         int screen = this.screen;
+         BookmarkViewModel viewModel = this.viewModel;
+         iv2 state = this.listState;
+         xp1 tagState = this.tagState;
+         q9 empty = zx.a;
+         Object cached;
+         // Each screen branch opens its own group key and closes it with p(false) before the outer
+         // node is closed.
+         if (screen != 0) {
+            if (screen != 1) {
+               if (screen != 2) {
+                  composer.X(1332737055);
+                  composer.p(false);
+               } else {
+                  composer.X(1289877898);
+                  // The UiState fields are read one at a time, each through its own
+                  // state.getValue() call.
+                  boolean listsLoading = ((UiState) state.getValue()).listsLoading;
+                  boolean listsRefreshing = ((UiState) state.getValue()).listsRefreshing;
+                  String listsError = ((UiState) state.getValue()).listsError;
+                  boolean showListIcons = ((Settings) this.settingsFlow.getValue()).getShowListIcons();
+                  tx0 lists = ((UiState) state.getValue()).lists;
+                  SavedListItem selectedList = ((UiState) state.getValue()).selectedList;
+                  SavedListItem detailList = ((UiState) state.getValue()).detailList;
+                  boolean listBookmarksLoading = ((UiState) state.getValue()).listBookmarksLoading;
+                  tx0 listBookmarks = ((UiState) state.getValue()).listBookmarks;
+                  String listBookmarksError = ((UiState) state.getValue()).listBookmarksError;
+                  // Each callback is rebuilt when composer.h reports a different viewModel or the
+                  // slot is empty, so a new view model gets fresh callbacks.
+                  boolean viewModelChanged = composer.h(viewModel);
+                  // Slots are read in a fixed order. Adding, removing or reordering a cached
+                  // callback changes which stored value each L() returns and what it is cast to.
+                  cached = composer.L();
+                  if (viewModelChanged || cached == empty) {
+                     cached = new ListCallbackLambda(viewModel, 3);
+                     composer.h0(cached);
+                  }
+
+                  yn0 onRefreshLists = (yn0) cached;
+                  viewModelChanged = composer.h(viewModel);
+                  cached = composer.L();
+                  if (viewModelChanged || cached == empty) {
+                     cached = new FunctionReferenceLambda(0, viewModel, BookmarkViewModel.class, "openFavoritesList", "openFavoritesList()V", 0, 0, 4);
+                     composer.h0(cached);
+                  }
+
+                  yn0 openFavorites = (yn0) ((yo0) cached);
+                  viewModelChanged = composer.h(viewModel);
+                  cached = composer.L();
+                  if (viewModelChanged || cached == empty) {
+                     cached = new FunctionReferenceLambdaWithArg(1, viewModel, BookmarkViewModel.class, "openList", "openList(Lcom/example/karabau/data/model/SavedListItem;)V", 0, 0, 3);
+                     composer.h0(cached);
+                  }
+
+                  jo0 openList = (jo0) ((yo0) cached);
+                  viewModelChanged = composer.h(viewModel);
+                  cached = composer.L();
+                  if (viewModelChanged || cached == empty) {
+                     cached = new FunctionReferenceLambda(0, viewModel, BookmarkViewModel.class, "closeListDetail", "closeListDetail()V", 0, 0, 5);
+                     composer.h0(cached);
+                  }
+
+                  yn0 closeListDetail = (yn0) ((yo0) cached);
+                  viewModelChanged = composer.h(viewModel);
+                  cached = composer.L();
+                  if (viewModelChanged || cached == empty) {
+                     cached = new FunctionReferenceLambda(0, viewModel, BookmarkViewModel.class, "refreshListBookmarks", "refreshListBookmarks()V", 0, 0, 6);
+                     composer.h0(cached);
+                  }
+
+                  yn0 refreshListBookmarks = (yn0) ((yo0) cached);
+                  // This one is keyed on neither viewModel nor tagState. It is built only when the
+                  // slot is empty and then reused.
+                  cached = composer.L();
+                  if (cached == empty) {
+                     cached = new ClosureLambda(tagState, 11);
+                     composer.h0(cached);
+                  }
+
+                  Progress.listsContent(listsLoading, listsRefreshing, listsError, showListIcons, lists, selectedList, detailList, listBookmarksLoading, listBookmarks, listBookmarksError, onRefreshLists, openFavorites, openList, closeListDetail, refreshListBookmarks, (jo0) cached, composer, 0);
+                  composer.p(false);
+               }
+            } else {
+               composer.X(1289842264);
+               boolean tagsLoading = ((UiState) state.getValue()).tagsLoading;
+               boolean tagsRefreshing = ((UiState) state.getValue()).tagsRefreshing;
+               String tagsError = ((UiState) state.getValue()).tagsError;
+               tx0 tags = ((UiState) state.getValue()).tags;
+               TagItem selectedTag = ((UiState) state.getValue()).selectedTag;
+               TagItem detailTag = ((UiState) state.getValue()).detailTag;
+               boolean tagBookmarksLoading = ((UiState) state.getValue()).tagBookmarksLoading;
+               tx0 tagBookmarks = ((UiState) state.getValue()).tagBookmarks;
+               String tagBookmarksError = ((UiState) state.getValue()).tagBookmarksError;
+               boolean viewModelChanged = composer.h(viewModel);
+               cached = composer.L();
+               if (viewModelChanged || cached == empty) {
+                  cached = new ListCallbackLambda(viewModel, 2);
+                  composer.h0(cached);
+               }
+
+               yn0 onRefreshTags = (yn0) cached;
+               viewModelChanged = composer.h(viewModel);
+               cached = composer.L();
+               if (viewModelChanged || cached == empty) {
+                  cached = new FunctionReferenceLambdaWithArg(1, viewModel, BookmarkViewModel.class, "openTag", "openTag(Lcom/example/karabau/data/model/TagItem;)V", 0, 0, 4);
+                  composer.h0(cached);
+               }
+
+               jo0 openTag = (jo0) ((yo0) cached);
+               viewModelChanged = composer.h(viewModel);
+               cached = composer.L();
+               if (viewModelChanged || cached == empty) {
+                  cached = new FunctionReferenceLambda(0, viewModel, BookmarkViewModel.class, "closeTagDetail", "closeTagDetail()V", 0, 0, 7);
+                  composer.h0(cached);
+               }
+
+               yn0 closeTagDetail = (yn0) ((yo0) cached);
+               viewModelChanged = composer.h(viewModel);
+               cached = composer.L();
+               if (viewModelChanged || cached == empty) {
+                  cached = new FunctionReferenceLambda(0, viewModel, BookmarkViewModel.class, "refreshTagBookmarks", "refreshTagBookmarks()V", 0, 0, 8);
+                  composer.h0(cached);
+               }
+
+               yn0 refreshTagBookmarks = (yn0) ((yo0) cached);
+               cached = composer.L();
+               if (cached == empty) {
+                  cached = new ClosureLambda(tagState, 10);
+                  composer.h0(cached);
+               }
+
+               TagScreen.tagsContent(tagsLoading, tagsRefreshing, tagsError, tags, selectedTag, detailTag, tagBookmarksLoading, tagBookmarks, tagBookmarksError, onRefreshTags, openTag, closeTagDetail, refreshTagBookmarks, (jo0) cached, composer, 0);
+               composer.p(false);
+            }
+         } else {
+            composer.X(1289816511);
+            boolean bookmarksLoading = ((UiState) state.getValue()).bookmarksLoading;
+            boolean bookmarksRefreshing = ((UiState) state.getValue()).bookmarksRefreshing;
+            boolean searchActive = ((UiState) state.getValue()).searchActive;
+            String searchQuery = ((UiState) state.getValue()).searchQuery;
+            // The bookmark list comes from listStateFlow, not from UiState like the other values
+            // here.
+            tx0 bookmarks = (tx0) this.listStateFlow.getValue();
+            boolean bookmarksLoadingMore = ((UiState) state.getValue()).bookmarksLoadingMore;
+            String bookmarksError = ((UiState) state.getValue()).bookmarksError;
+            boolean viewModelChanged = composer.h(viewModel);
+            cached = composer.L();
+            if (viewModelChanged || cached == empty) {
+               cached = new ListCallbackLambda(viewModel, 0);
+               composer.h0(cached);
+            }
+
+            yn0 onRefresh = (yn0) cached;
+            viewModelChanged = composer.h(viewModel);
+            cached = composer.L();
+            if (viewModelChanged || cached == empty) {
+               cached = new ListCallbackLambda(viewModel, 1);
+               composer.h0(cached);
+            }
+
+            yn0 onLoadMore = (yn0) cached;
+            cached = composer.L();
+            if (cached == empty) {
+               cached = new ClosureLambda(tagState, 9);
+               composer.h0(cached);
+            }
+
+            ListScreen.bookmarksContent(bookmarksLoading, bookmarksRefreshing, searchActive, searchQuery, bookmarks, bookmarksLoadingMore, bookmarksError, onRefresh, onLoadMore, (jo0) cached, composer, 805306368);
+            composer.p(false);
+         }
+
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+
+      return c93.a;
+   }
+}

@@ -1,0 +1,470 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// One-argument lambda whose body is picked by caseIndex; target holds the captured value.
+public final class MultiCaseLambda extends e81 implements jo0 {
+  public final int caseIndex;
+  public final Object target;
+
+  /**
+   * Selects case 26, which calls a() on the owner; extra and options are not stored.
+   */
+  public MultiCaseLambda(d91 owner, jb2 extra, so2 options) {
+        super(1);
+    this.caseIndex = 26;
+        this.target = owner;
+    }
+
+  /**
+   * Selects case 6; size is not stored.
+   */
+  public MultiCaseLambda(rd scope, long size) {
+        super(1);
+    this.caseIndex = 6;
+        this.target = scope;
+    }
+
+  public MultiCaseLambda(int i, Object self) {
+        super(1);
+    this.caseIndex = i;
+        this.target = self;
+    }
+
+  /**
+   * Selects case 19; options are not stored.
+   */
+  public MultiCaseLambda(ps1 navigator, xr1 options) {
+        super(1);
+    this.caseIndex = 19;
+        this.target = navigator;
+    }
+
+@Override
+  public final Object m(Object args) {
+        Object unit = Unit.a;
+        switch (caseIndex) {
+            case 0: {
+                v5 node = (v5) args;
+                c91 lines = (c91) target;
+                // A node whose W() is Integer.MAX_VALUE contributes no lines.
+                if (node.W() != Integer.MAX_VALUE) {
+                    if (node.a().b) {
+                        node.t();
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) node.a().i.entrySet()) {
+                        c91.a(lines, (q5) entry.getKey(), ((Number) entry.getValue()).intValue(), node.p());
+                    }
+                    pt1 coordinator = node.p().v;
+                    // Walks outward through v and stops at lines.a.p(), which itself is not
+                    // visited; the node's own p() was handled by the loop above.
+                    while (!coordinator.equals(lines.a.p())) {
+                        for (q5 line : (Set<q5>) lines.b(coordinator).keySet()) {
+                            c91.a(lines, line, lines.c(coordinator, line), coordinator);
+                        }
+                        coordinator = coordinator.v;
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                om0 receiver = (om0) args;
+                return receiver.X0(((xl0) target).a);
+            }
+            case 2: {
+                ji1 scope = (ji1) args;
+                x7 view = ((l7) target).s;
+                if (view.getInsetsListener().i.f() > 0) {
+                    ro1 defaults = pe3.a;
+                    long size = scope.a().P();
+                    qp1 insetsByType = view.getInsetsListener().h;
+                    // size packs width in the high 32 bits and height in the low 32 bits; e.g.
+                    // (1080L << 32) | 1920 gives width 1080 and height 1920.
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 4294967295L);
+                    for (ne3 type : pe3.b) {
+                        df3 insets = (df3) insetsByType.g(type);
+                        pe3.a(scope, ((oe3) type).c, insets.h, width, height);
+                        // The h and i insets are always applied; the f/j and g/k pairs only while
+                        // insets.b is true.
+                        if ((Boolean) insets.b.getValue()) {
+                            pe3.a(scope, insets.f, insets.j, width, height);
+                            pe3.a(scope, insets.g, insets.k, width, height);
+                        }
+                        pe3.a(scope, ((oe3) type).d, insets.i, width, height);
+                    }
+                    gp1 rectStates = view.getInsetsListener().j;
+                    if (rectStates.i()) {
+                        pt2 rulers = view.getInsetsListener().k;
+                        Object[] content = rectStates.a;
+                        int count = rectStates.b;
+                        // Rect states and rulers are paired by index, so rulers must hold at least
+                        // count entries.
+                        for (int index = 0; index < count; index++) {
+                            iv2 rectState = (xp1) content[index];
+                            nz0 rectRulers = (nz0) rulers.get(index);
+                            Rect rect = (Rect) rectState.getValue();
+                            scope.c(rectRulers.b(), rect.left);
+                            scope.c(rectRulers.d(), rect.top);
+                            scope.c(rectRulers.c(), rect.right);
+                            scope.c(rectRulers.a(), rect.bottom);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                bm2 request = (bm2) args;
+                return ((x01) target).a(request.f);
+            }
+            case 4: {
+                return mw1.A((bm2) args, (Resources) target);
+            }
+            case 5: {
+                return o21.L(args, target);
+            }
+            case 6: {
+                b63 states = (b63) args;
+                rd scope = (rd) target;
+                // The initial size is looked up only when states.b() differs from scope.u.b().
+                if (!o21.L(states.b(), scope.u.b())) {
+                    iv2 initialSize = (iv2) scope.u.d.g(states.b());
+                    if (initialSize != null) {
+                        long packedInitial = ((h11) initialSize.getValue()).a;
+                    }
+                }
+                iv2 targetSize = (iv2) scope.u.d.g(states.c());
+                if (targetSize != null) {
+                    long packedTarget = ((h11) targetSize.getValue()).a;
+                }
+                // 4294967297L is 2^32 + 1, so each of its 32-bit halves is 1.
+                if (((hr2) scope.t.getValue()) != null) {
+                    jb2 converter = dd3.a;
+                    return fm.N(0.0f, 400.0f, new h11(4294967297L), 1);
+                }
+                return fm.N(0.0f, 400.0f, null, 5);
+            }
+            case 7: {
+                b63 states = (b63) args;
+                return ((km) target).f;
+            }
+            case 8: {
+                ue components = (ue) args;
+                // Lightness and alpha are clamped to [0, 1] and both axes to [-0.5, 0.5]; e.g.
+                // lightness 1.2 becomes 1.0 and axisA -0.7 becomes -0.5.
+                float lightness = components.b;
+                lightness = lightness < 0.0f ? 0.0f : lightness;
+                lightness = lightness > 1.0f ? 1.0f : lightness;
+                float axisA = components.c;
+                axisA = axisA < -0.5f ? -0.5f : axisA;
+                axisA = axisA > 0.5f ? 0.5f : axisA;
+                float axisB = components.d;
+                axisB = axisB < -0.5f ? -0.5f : axisB;
+                axisB = axisB > 0.5f ? 0.5f : axisB;
+                float alpha = components.a;
+                alpha = alpha < 0.0f ? 0.0f : alpha;
+                alpha = alpha > 1.0f ? 1.0f : alpha;
+                // Alpha is read from components.a but passed last to mw1.c.
+                return new mu(mu.a(mw1.c(lightness, axisA, axisB, alpha, vu.x), (tu) target));
+            }
+            case 9:
+                // A null throwable leaves the signal alone; only a failure cancels it.
+                if (((Throwable) args) != null) {
+                    ((CancellationSignal) target).cancel();
+                }
+                return unit;
+            case 10: {
+                ja0 element = (ja0) args;
+                return new w8(6, (la0) target);
+            }
+            case 11: {
+                Throwable th = (Throwable) args;
+                m50 owner = (m50) target;
+                // The failure reaches owner.k before close runs; close is skipped while owner.m.e
+                // is en1.E.
+                if (th != null) {
+                    owner.k.x(new nj0(th));
+                }
+                if (owner.m.e != en1.E) {
+                    ((nv1) owner.m.getValue()).close();
+                }
+                return unit;
+            }
+            case 12: {
+                jb0 node = (jb0) args;
+                // Only when d.q is set does traversal continue into the subtree and are s and r
+                // cleared.
+                l63 action = node.d.q ? l63.ContinueTraversal : l63.SkipSubtreeAndContinueTraversal;
+                if (node.d.q) {
+                    jb0 child = node.s;
+                    if (child != null) {
+                        MultiCaseLambda visitor = new MultiCaseLambda(12, (x9) target);
+                        // The child is visited first with a fresh case-12 lambda; its subtree is
+                        // walked only if that visit returns the same action.
+                        if (visitor.m(child) == action) {
+                            cv2.t(child, visitor);
+                        }
+                    }
+                    node.s = null;
+                    node.r = null;
+                }
+                return action;
+            }
+            case 13:
+                // compareAndSet lets c(unit) run at most once for as long as kq0.b stays true,
+                // even with concurrent calls.
+                if (kq0.b.compareAndSet(false, true)) {
+                    ((wn) target).c(unit);
+                }
+                return unit;
+            case 14: {
+                yc0 drawScope = (yc0) args;
+                mq0 layer = (mq0) target;
+                sa clipPath = layer.l;
+                // Clipping needs n and w both set and a clip path; otherwise the layer draws
+                // unclipped.
+                if (!layer.n || !layer.w || clipPath == null) {
+                    layer.c(drawScope);
+                } else {
+                    bg context = drawScope.I();
+                    // Saves the size and calls l() before clipping; the finally block restores
+                    // both even if drawing throws, so the clip does not reach later drawing.
+                    long savedSize = context.w();
+                    context.p().l();
+                    try {
+                        ((bg) ((x9) context.e).e).p().s(clipPath);
+                        layer.c(drawScope);
+                    } finally {
+                        te2.h(context, savedSize);
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                yc0 drawScope = (yc0) args;
+                oq0 owner = (oq0) target;
+                hq canvas = drawScope.I().p();
+                no0 drawBlock = owner.g;
+                if (drawBlock != null) {
+                    drawBlock.i(canvas, (mq0) drawScope.I().f_2);
+                }
+                return unit;
+            }
+            case 16: {
+                eb3 event = (eb3) args;
+                rq0 owner = (rq0) target;
+                // The owner handles the event before the optional listener sees it.
+                owner.g(event);
+                jo0 listener = owner.i;
+                if (listener != null) {
+                    listener.m(event);
+                }
+                return unit;
+            }
+            case 17: {
+                ju1 entry = (ju1) args;
+                gb2 connection = entry.b;
+                // The connection is closed and cleared first, so a repeated call does not close it
+                // twice.
+                if (connection != null) {
+                    connection.closeConnection();
+                    entry.b = null;
+                }
+                rz0 owner = (rz0) target;
+                bq1 entries = owner.d;
+                Object[] content = entries.d;
+                int size = entries.f;
+                int index = 0;
+                while (true) {
+                    if (index >= size) {
+                        index = -1;
+                        break;
+                    }
+                    // Linear search by o21.L equality; only the first match is removed, and a
+                    // missing entry removes nothing.
+                    if (o21.L((hd3) content[index], entry)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    entries.l(index);
+                }
+                // Runs whenever the list ends up empty, even if this entry was not found.
+                if (entries.f == 0) {
+                    owner.b.a();
+                }
+                return unit;
+            }
+            case 18: {
+                Bundle bundle = (Bundle) args;
+                or1 controller = tz.d((Context) target);
+                LinkedHashMap savedStates = controller.n;
+                // A null bundle returns the controller with saved states left as they were.
+                if (bundle != null) {
+                    bundle.setClassLoader(controller.a.getClassLoader());
+                    controller.d = bundle.getBundle("android-support-nav:controller:navigatorState");
+                    controller.e = bundle.getParcelableArray("android-support-nav:controller:backStack");
+                    // Saved states are cleared before being refilled, so stale ids do not survive
+                    // a restore.
+                    savedStates.clear();
+                    int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                    ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                    // Destination ids pair with backStackIds by position; the id list must be at
+                    // least as long as the int array.
+                    if (intArray != null && stringArrayList != null) {
+                        int index = 0;
+                        for (int destinationId : intArray) {
+                            Integer boxedId = destinationId;
+                            controller.m.put(boxedId, stringArrayList.get(index));
+                            index++;
+                        }
+                    }
+                    ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                    if (stateIds != null) {
+                        for (String str : stateIds) {
+                            // Each state id has its own key, made of the fixed prefix plus the id;
+                            // ids with no array are skipped.
+                            Parcelable[] parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + str);
+                            if (parcelableArray != null) {
+                                ug states = new ug(parcelableArray.length);
+                                for (int position = 0; position < parcelableArray.length; position++) {
+                                    Parcelable parcelable;
+                                    try {
+                                        parcelable = parcelableArray[position];
+                                    } catch (ArrayIndexOutOfBoundsException e) {
+                                        hd2.h(e.getMessage());
+                                        return null;
+                                    }
+                                    states.addLast((uq1) parcelable);
+                                }
+                                savedStates.put(str, states);
+                            }
+                        }
+                    }
+                    controller.f_2 = bundle.getBoolean("android-support-nav:controller:deepLinkHandled");
+                }
+                return controller;
+            }
+            case 19: {
+                tq1 entry = (tq1) args;
+                ps1 navigator = (ps1) target;
+                Object result = null;
+                ir1 destination = entry.e;
+                // The result stays null when the entry has no destination or the navigator returns
+                // null.
+                if (destination == null) {
+                    destination = null;
+                }
+                if (destination != null) {
+                    entry.f();
+                    ir1 navigated = navigator.c(destination);
+                    if (navigated != null) {
+                        // The same destination reuses the entry; a different one builds a new
+                        // entry with arguments from navigated.b.
+                        if (navigated.equals(destination)) {
+                            result = entry;
+                        } else {
+                            wq1 state = navigator.b();
+                            Bundle arguments = navigated.b(entry.f());
+                            or1 controller = state.h;
+                            result = q61.l(controller.a, navigated, arguments, controller.g(), controller.p);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 20:
+                ((bq1) target).b((tm1) args);
+                // Always reports true after adding.
+                return Boolean.TRUE;
+            case 21:
+                return Boolean.valueOf(((Collection) target).contains(args));
+            case 22:
+                im2.d((km2) args, ((pe2) target).a);
+                return unit;
+            case 23:
+                im2.b((km2) args, (String) target);
+                return unit;
+            case 24:
+                ((List) args).add((Float) ((bb1) target).a());
+                // Always reports true after adding.
+                return true;
+            case 25: {
+                yd2 layerScope = (yd2) args;
+                fo2 style = (fo2) target;
+                // n gets three times u.b(); e.g. 4.0 becomes 12.0.
+                layerScope.n(layerScope.u.b() * 3.0f);
+                layerScope.p(style.a);
+                layerScope.f(style.b);
+                layerScope.e(style.c);
+                layerScope.q(style.d);
+                return unit;
+            }
+            case 26: {
+                yc0 drawScope = (yc0) args;
+                ((d91) target).a();
+                return unit;
+            }
+            case 27: {
+                yd2 layerScope = (yd2) args;
+                qq2 properties = (qq2) target;
+                layerScope.k(properties.r);
+                layerScope.l(properties.s);
+                layerScope.c(properties.t);
+                layerScope.t(0.0f);
+                layerScope.v(0.0f);
+                layerScope.n(properties.u);
+                layerScope.g(0.0f);
+                layerScope.i(0.0f);
+                layerScope.j(properties.v);
+                float cameraValue = properties.w;
+                // The 2048 bit (1 << 11) is set only when cameraValue actually changes.
+                if (layerScope.p != cameraValue) {
+                    layerScope.d = 2048 | layerScope.d;
+                    layerScope.p = cameraValue;
+                }
+                layerScope.r(properties.x);
+                layerScope.p(properties.y);
+                layerScope.f(properties.z);
+                layerScope.e(properties.A);
+                layerScope.q(properties.B);
+                int mode = properties.C;
+                if (layerScope.w != mode) {
+                    // The 524288 bit (1 << 19) is set only when the mode changes.
+                    layerScope.d |= 524288;
+                    layerScope.w = mode;
+                }
+                return unit;
+            }
+            case 28:
+                yd2 layerScope = (yd2) args;
+                layerScope.f((Boolean) ((yn0) target).a());
+                return unit;
+            default: {
+                Throwable th = (Throwable) args;
+                ly2 owner = (ly2) target;
+                cq pending = owner.f_2;
+                // Pending is resumed with th, which may be null, then cleared so it is signalled
+                // at most once.
+                if (pending != null) {
+                    pending.p(th);
+                }
+                owner.f_2 = null;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeLibLoader implements LoadableModule {
+    static {
+        NativeSetup.initialize();
+    }
+}

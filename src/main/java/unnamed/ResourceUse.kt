@@ -1,0 +1,18 @@
+package unnamed
+
+class ResourceUse(
+    fileSystem: StorageSystem,
+    path: StoragePath
+): BaseSelectionPanel(fileSystem, path) {
+    override suspend fun write(value: Any?) {
+        // Writing after close throws IllegalStateException before the file is opened.
+        check(!closeGuard.isClosed.get()) { "This scope has already been closed." }
+        val handle = fileSystem.openForWrite(path)
+        handle.use {
+            BufferedOutput(handle.sink()).use { output ->
+                writeValue(value, output)
+                handle.flush()
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class SerializedReflectionProxy implements CallableEntity, Serializable {
+    /**
+     * Transient: it is not serialized and is null after deserialization until recomputed.
+     */
+    public transient CallableEntity cachedReflection;
+    public final Object receiver;
+    public final Class ownerClass;
+    public final String name;
+    public final String signature;
+    public final boolean isKotlin;
+
+    public SerializedReflectionProxy(Object receiver, Class ownerClass, String name, String signature, boolean isKotlin) {
+        this.receiver = receiver;
+        this.ownerClass = ownerClass;
+        this.name = name;
+        this.signature = signature;
+        this.isKotlin = isKotlin;
+    }
+
+    /**
+     * Kotlin owners become a PackageOwner of ownerClass. Others are resolved as a class.
+     */
+    public final OwnerContainer kotlinReflection() {
+        if (this.isKotlin) {
+            ReflectionSupport.INSTANCE.getClass();
+            return new PackageOwner(this.ownerClass);
+        }
+        return ReflectionSupport.classOf(this.ownerClass);
+    }
+
+    public abstract CallableEntity computeReflection();
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import com.welrolix.karabau.data.model.Settings
+import com.welrolix.karabau.data.model.isLoggedIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+
+class SettingsViewModel(
+    application: Application
+) : ViewModel() {
+
+    private val repository = SecureSettingsStorage(
+        application
+    )
+    private val settingsStore = BookmarkRepository(
+        18
+    )
+    private val authClient = MailClient(
+        application
+    )
+    private val _settings =
+        MutableStateFlow<List<Settings>>(
+            Defaults.settings
+        )
+    private val _ownedSettings =
+        _settings.asStateFlow()
+    private var isSyncing = false
+
+    fun refreshSettings() {
+        // An empty list triggers a refresh even while isSyncing is set.
+        if (
+            !isSyncing ||
+            _settings.value.isEmpty()
+        ) {
+            viewModelScope.launch {
+                refreshSettingsSuspend()
+            }
+        }
+    }
+
+    private suspend fun refreshSettingsSuspend() {
+    }
+
+    suspend fun verifyLogin(
+        input: String,
+        output: String,
+        attributes: String,
+        extensions: List<Any>
+    ): Any {
+        // Stored settings are saved into settingsStore first, so current() reads them.
+        val settings = repository.dataStore.first()
+        settingsStore.save(settings)
+        val trim1 = input.trim()
+        // Blank output and attributes become null, but blank input stays an empty string.
+        val trim2 = output.trim()
+            .ifEmpty { null }
+        val trim3 = attributes.trim().ifEmpty { null }
+        val current = settingsStore.current()
+        // Failures are returned, not thrown; "not configured" wins over "not logged in".
+        return when {
+            current == null -> Failure(
+                "NOT_CONFIGURED",
+                "Repository not configured"
+            )
+            !current.isLoggedIn() -> Failure(
+                "NOT_LOGGED_IN",
+                "Not logged in"
+            )
+            else -> withContext(Dispatchers.IO) {
+                settingsStore.verify(
+                    current,
+                    trim1,
+                    trim2,
+                    trim3,
+                    extensions
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+val textInputService =
+    ComposeHandle(
+        SelectionHolder.Empty
+    )
+
+suspend fun establishTextInputSession(
+    manager: ModifierConfig,
+    start: suspend InputSessionScope.() -> Nothing
+): Nothing {
+    // Unattached nodes throw IllegalStateException before anything is looked up.
+    if (
+        !manager.node.isAttached
+    ) {
+        throw IllegalStateException(
+            "establishTextInputSession called from an unattached node"
+        )
+    }
+    val scope =
+        manager.coroutineScope()
+    val mutableVector =
+        manager.requireHandle().entries
+    // An entry under textInputService means a session is already active.
+    if (mutableVector.get(
+            textInputService
+        ) != null
+    ) {
+        failOnActiveSession()
+    }
+    scope.startTextInput(
+        start
+    )
+}
+
+/**
+ * The receiver must be a PlatformInputSession, or the cast throws ClassCastException.
+ */
+suspend fun InputSessionScope.startTextInput(
+    observable: suspend InputSessionScope.() -> Nothing
+): Nothing {
+    (this as PlatformInputSession).startInputMethod(
+        observable
+    )
+}
