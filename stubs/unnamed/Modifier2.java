@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Modifier: an ordered chain of elements.
+package unnamed;
+
+public interface Modifier2 extends Modifier, vm1 {
+    Object fold(FoldOperation block, Object initial);
+
+    boolean all(OnClick predicate);
+
+    default Modifier2 then(Modifier2 other) {
+        return other == ModifierCompanion.INSTANCE ? this : new Combined(this, other);
+    }
+
+    /** Stand-in for CombinedModifier: outer first, then inner. */
+    final class Combined implements Modifier2 {
+        public final Modifier2 outer;
+        public final Modifier2 inner;
+
+        Combined(Modifier2 outer, Modifier2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object fold(FoldOperation block, Object initial) {
+            return inner.fold(block, outer.fold(block, initial));
+        }
+
+        @Override
+        public boolean all(OnClick predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under its shortened name.
+package unnamed;
+
+public interface dl1 {
+}
