@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation-layout's WrapContentElement.
+package unnamed;
+
+public final class AlignmentSpec implements ModifierElement {
+    public final Orientation2 direction;
+    public final SpacingSpec alignmentCallback;
+    public final Object align;
+
+    public AlignmentSpec(Orientation2 direction, SpacingSpec alignmentCallback, Object align) {
+        this.direction = direction;
+        this.alignmentCallback = alignmentCallback;
+        this.align = align;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion constants, under the names the files read.
+package unnamed;
+
+public final class Alignments {
+    public static final VerticalAlignment startVertical = new VerticalAlignment(0f);
+    public static final VerticalAlignment endVertical = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment center = new HorizontalAlignment(0f, 0f);
+    public static final HorizontalAlignment end = new HorizontalAlignment(-1f, -1f);
+}

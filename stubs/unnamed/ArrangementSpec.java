@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package unnamed;
+
+public final class ArrangementSpec implements ModifierElement {
+    public final Orientation2 direction;
+
+    public ArrangementSpec(Orientation2 direction) {
+        this.direction = direction;
+    }
+}

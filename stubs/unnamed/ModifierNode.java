@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node, the base of a modifier element's node.
+package unnamed;
+
+public abstract class ModifierNode {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation-layout's SizeElement (size, width, height and their In forms; NaN = unspecified).
+package unnamed;
+
+public final class PaddingValues implements ModifierElement {
+    public final float minWidth;
+    public final float minHeight;
+    public final float maxWidth;
+    public final float maxHeight;
+    public final boolean enforceIncoming;
+
+    public PaddingValues(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
+    }
+
+    /** The defaults form: bit i of mask leaves argument i unspecified; enforceIncoming is true. */
+    public PaddingValues(float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, true);
+    }
+}
