@@ -5,7 +5,7 @@ public abstract class AnimationLerpUtils {
 
    static {
       int defaultValue = ButtonState.defaultValue;
-      int unspecified = TransformOrigin.UNSPECIFIED;
+      int unspecified = TransformOrigin.c;
       ShapeEntry[] entries = ShapeTable.entries;
       TextUnits.sp(14);
       TextUnits.sp(0);
@@ -105,7 +105,7 @@ public abstract class AnimationLerpUtils {
       for (; index < max; index++) {
          LerpItem startItem = (LerpItem)ArrayUtils.getOrNull(index, startItems);
          LerpItem stopItem = (LerpItem)ArrayUtils.getOrNull(index, stopItems);
-         merged[index] = null;
+         merged[index] = LerpItem.lerp(startItem, stopItem, fraction);
       }
 
       return merged;

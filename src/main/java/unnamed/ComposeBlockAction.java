@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of two composable bodies, chosen by kind, which the constructor sets: 1
  * for the SuspendLoader form and 0 for the ContentHolder form.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ComposeUpdateCoroutine extends SuspendLambda implements OnClick {
     public final AnimatableValue owner;
     public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentAction implements SuspendFunction2 {
 
     public final OffsetLimits scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of BookmarkListContent.render so the same call can be replayed with
  * whatever composer is passed in.

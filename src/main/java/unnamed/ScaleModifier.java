@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleModifier implements OnClick {
     public final float scale;
 

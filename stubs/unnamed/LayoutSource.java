@@ -1,0 +1,5 @@
+// Stand-in for the layout coordinates type held by TextFieldSelectionState.
+package unnamed;
+
+public interface LayoutSource {
+}
