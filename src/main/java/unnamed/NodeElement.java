@@ -8,7 +8,7 @@ public final class NodeElement extends ModifierNodeElement implements Inspectabl
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ModifierNode createNode() {
         return new ScrollableNode(false, true, this.callback);
     }
 
