@@ -1,0 +1,23 @@
+// Stand-in for Material3's NavigationBarItem: a clickable vertical item (selected state on the View) with its icon, and
+// its label when one is given and shown.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class BookmarkListContent {
+    private BookmarkListContent() {
+    }
+
+    public static void render(BookmarkItems rowScope, boolean selected, ActionHandler onClick, Shape icon, Modifier2 modifier,
+            boolean enabled, SuspendFunction2 label, boolean alwaysShowLabel, ListCallbacks colors, Composer composer, int changed) {
+        LinearLayout item = composer.startView(LinearLayout.class, LinearLayout::new);
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setSelected(selected);
+        Views.onClick(item, onClick, enabled);
+        Views.content(icon, composer, 0);
+        if (label != null && (alwaysShowLabel || selected)) {
+            Views.content(label, composer, 0);
+        }
+        composer.endNode();
+    }
+}

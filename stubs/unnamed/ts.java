@@ -1,0 +1,18 @@
+// Stand-in for Material3's ChipContent: a horizontal row, its background the container colour, holding the label content.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class ts {
+    private ts() {
+    }
+
+    public static void a(lw label, t33 labelTextStyle, long containerColor, long labelColor, long leadingIconColor, float minHeight,
+            pg leadingIcon, mz1 paddingValues, jp0 composer, int changed) {
+        LinearLayout row = composer.startView(LinearLayout.class, LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setBackgroundColor(Colors.argb(containerColor));
+        label.i(composer, 0);
+        composer.endNode();
+    }
+}
