@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentLambdaViewTest {
+    static final class Label implements Shape, SuspendFunction2 {
+        final StateValue<String> text;
+
+        Label(StateValue<String> text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ((Composer) composer).emitView(TextView.class, TextView::new).setText(text.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void navigationItemShowsItsLabelAndRecomposesOnStateChange() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateHolder<String> label = SnapshotStates.mutableStateOf("Bookmarks");
+        int[] clicks = {0};
+        ActionHandler onClick = () -> clicks[0]++;
+        ContentLambda item = new ContentLambda(null, true, onClick, new Label(() -> "icon"), ModifierCompanion.INSTANCE, true,
+                new Label(label), false, new ListCallbacks(0), 0);
+        ComposeHost.setContent(activity, item);
+
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout row = (LinearLayout) root.getChildAt(0);
+        assertTrue(row.isSelected());
+        assertEquals("icon", ((TextView) row.getChildAt(0)).getText().toString());
+        TextView text = (TextView) row.getChildAt(1);
+        assertEquals("Bookmarks", text.getText().toString());
+        row.performClick();
+        assertEquals(1, clicks[0]);
+
+        label.setValue("Tags");
+        ShadowLooper.idleMainLooper();
+        assertSame(text, row.getChildAt(1));
+        assertEquals("Tags", text.getText().toString());
+    }
+}
