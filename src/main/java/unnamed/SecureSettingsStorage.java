@@ -13,10 +13,15 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Credentials go to encrypted SharedPreferences. All other settings go through the data store.
  */
-public final class SecureSettingsStorage {
+public final class SecureSettingsStorage extends SettingsStore {
     public static final PreferenceKey ADDRESS = new PreferenceKey("address");
     public static final PreferenceKey IMAGE_QUALITY = new PreferenceKey("image_quality");
     public static final PreferenceKey THEME = new PreferenceKey("theme");
@@ -29,11 +34,25 @@ public final class SecureSettingsStorage {
     public static final PreferenceKey READER_FONT_SIZE = new PreferenceKey("reader_font_size");
     public static final PreferenceKey READER_LINE_HEIGHT = new PreferenceKey("reader_line_height");
     public static final PreferenceKey READER_FONT_FAMILY = new PreferenceKey("reader_font_family");
+    // The same twelve keys under the names ActionCollector reads them by (as PreferenceHolder).
+    public static final PreferenceKey SERVER_URL_KEY = ADDRESS;
+    public static final PreferenceKey RATIO_KEY = IMAGE_QUALITY;
+    public static final PreferenceKey THEME_KEY = THEME;
+    public static final PreferenceKey BOOKMARK_VIEW_KEY = DEFAULT_BOOKMARK_VIEW;
+    public static final PreferenceKey FIRST_FLAG_KEY = SHOW_NOTES;
+    public static final PreferenceKey SECOND_FLAG_KEY = SHOW_LIST_ICONS;
+    public static final PreferenceKey THIRD_FLAG_KEY = KEEP_SCREEN_ON_WHILE_READING;
+    public static final PreferenceKey STRING_MAP_KEY = CUSTOM_HEADERS;
+    public static final PreferenceKey ARCHIVE_DISPLAY_KEY = ARCHIVE_DISPLAY_BEHAVIOUR;
+    public static final PreferenceKey INT_SETTING_KEY = READER_FONT_SIZE;
+    public static final PreferenceKey FLOAT_SETTING_KEY = READER_LINE_HEIGHT;
+    public static final PreferenceKey TEXT_SETTING_KEY = READER_FONT_FAMILY;
     public final Context context;
     public final LazyValue encryptedPrefs;
     public final SettingsFlow dataStore;
 
     public SecureSettingsStorage(Context context) {
+        super(SettingsStores.of(context).delegate);
         this.context = context;
         StorageLambdas initializer = new StorageLambdas(29, this);
         // The encrypted preferences are built on first getValue, not in the constructor.
@@ -163,7 +182,7 @@ public final class SecureSettingsStorage {
      * credentials throw. Null credentials are stored as "". The remaining settings are then
      * written to the data store. Returns the suspension marker or Unit.
      */
-    public final Object saveCredentials(Settings settings, SettingsContinuation continuation) {
+    public final Object saveCredentials(Settings settings, Continuation continuation) {
         try {
             SharedPreferences sharedPreferences = (SharedPreferences) this.encryptedPrefs.getValue();
             if (sharedPreferences == null && (settings.getApiKey() != null || settings.getApiKeyId() != null)) {
@@ -194,6 +213,29 @@ public final class SecureSettingsStorage {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The settings flow and save under the names other files use (dataStore, saveCredentials).
+    public final LazyValue getSecurePrefs() {
+        return encryptedPrefs;
+    }
+
+    public final SettingsFlow getSettings() {
+        return dataStore;
+    }
+
+    @Override
+    public final SettingsFlow getSettingsFlow() {
+        return dataStore;
+    }
+
+    @Override
+    public final Object save(Settings settings, Continuation<? super Unit> continuation) {
+        return saveCredentials(settings, continuation);
+    }
+
+    // The archived (search) flag lives only in the view model's state; nothing of it is stored.
+    public final void setArchived(boolean archived) {
     }
 
     // rethrows checked exceptions without declaring them
