@@ -8,6 +8,9 @@ import com.welrolix.karabau.data.model.Theme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
 /**
@@ -337,8 +340,8 @@ class ActionCollector<T> : FlowCollector<T?> {
                 val stringMap = try {
                     val s = preferences.read(PreferenceHolder.STRING_MAP_KEY) as String?
                     s?.let { json ->
-                        JsonParser.instance.decode(
-                            MapFormat(ValueTypes.text), json
+                        Json.decodeFromString(
+                            MapSerializer(String.serializer(), String.serializer()), json
                         ) as Map<String, String?>
                     }
                 } catch (e: Throwable) {

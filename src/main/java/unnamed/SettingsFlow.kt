@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsFlow(private val upstream: Flow<*>, private val captured: Any?, private val caseIndex: Int) :
     Flow<Settings> {
     override suspend fun collect(collector: FlowCollector<Settings>) {
-        TODO("ActionCollector case 9")
+        // ActionCollector is still staged (its case 4 needs BookmarkViewModel); once it compiles this reads:
+        // upstream.collect(ActionCollector<Any>(captured, 9, collector))
+        TODO("ActionCollector case 9 maps the stored preferences to Settings")
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's focusable Modifier.Node: whether it is focused, and its redraw request.
+package unnamed
+
+open class ArchiveState {
+    var isActive = false
+
+    // Drawing is Android's views' work here.
+    fun invalidate() {}
+}

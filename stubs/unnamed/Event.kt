@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's Interaction.
+package unnamed
+
+interface Event

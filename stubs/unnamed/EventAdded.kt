@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's FocusInteraction.Focus.
+package unnamed
+
+class EventAdded : Event

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's DragInteraction.Cancel: the cancelled drag it names.
+package unnamed
+
+class EventPageThreeRemoved(val source: EventPageTwo) : Event

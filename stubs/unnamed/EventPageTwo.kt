@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's DragInteraction.Start.
+package unnamed
+
+class EventPageTwo : Event

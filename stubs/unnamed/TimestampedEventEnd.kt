@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's PressInteraction.Release of the press it names.
+package unnamed
+
+class TimestampedEventEnd(val startEvent: TimestampedEvent) : ReaderPageChange
