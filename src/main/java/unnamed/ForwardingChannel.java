@@ -1,26 +1,30 @@
 package unnamed;
 
-public abstract class ForwardingChannel implements DataSink {
-    public final DataSink delegate;
+import java.io.IOException;
+import okio.Sink;
+import okio.Timeout;
 
-    public ForwardingChannel(DataSink sink) {
+public abstract class ForwardingChannel implements Sink {
+    public final Sink delegate;
+
+    public ForwardingChannel(Sink sink) {
         // Dereferencing here makes a null sink fail at construction rather than on first use.
         sink.getClass();
         this.delegate = sink;
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.delegate.close();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.delegate.flush();
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
-public abstract class SerializedReflectionProxy implements CallableEntity, Serializable {
+public abstract class SerializedReflectionProxy implements KCallable, Serializable {
     /**
      * Transient: it is not serialized and is null after deserialization until recomputed.
      */
-    public transient CallableEntity cachedReflection;
+    public transient KCallable cachedReflection;
     public final Object receiver;
     public final Class ownerClass;
     public final String name;
@@ -24,13 +27,13 @@ public abstract class SerializedReflectionProxy implements CallableEntity, Seria
     /**
      * Kotlin owners become a PackageOwner of ownerClass. Others are resolved as a class.
      */
-    public final OwnerContainer kotlinReflection() {
+    public final KDeclarationContainer kotlinReflection() {
         if (this.isKotlin) {
             ReflectionSupport.INSTANCE.getClass();
-            return new PackageOwner(this.ownerClass);
+            return Reflection.getOrCreateKotlinPackage(this.ownerClass);
         }
         return ReflectionSupport.classOf(this.ownerClass);
     }
 
-    public abstract CallableEntity computeReflection();
+    public abstract KCallable computeReflection();
 }

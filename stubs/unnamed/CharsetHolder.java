@@ -1,0 +1,9 @@
+// Stands in for protobuf's Internal.UTF_8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class CharsetHolder {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+}

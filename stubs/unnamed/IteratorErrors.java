@@ -1,0 +1,10 @@
+// Stands in for the library's iterator error helper.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IteratorErrors {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
