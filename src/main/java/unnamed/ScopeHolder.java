@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder extends rp0 implements rl1 {
    @Override
-   public final vp0 a() {
+   public final CoroutineScope a() {
       return this.d;
    }
 
@@ -12,7 +14,11 @@ public final class ScopeHolder extends rp0 implements rl1 {
       return this.f_3();
    }
 
-   public ScopeHolder(vp0 scope) {
+   public ScopeHolder(CoroutineScope scope) {
       super(scope);
+   }
+
+   public final CoroutineScope getScope() {
+      return a();
    }
 }

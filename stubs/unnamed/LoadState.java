@@ -1,0 +1,5 @@
+// Stands in for the loader's state type that LoadContinuation keeps across a suspension.
+package unnamed;
+
+public interface LoadState {
+}

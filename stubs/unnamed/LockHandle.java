@@ -1,0 +1,5 @@
+// Stands in for the mutex that ContinuationState keeps across a suspension.
+package unnamed;
+
+public interface LockHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the gesture owner that SuspendContinuation keeps across a suspension.
+package unnamed;
+
+public interface OwnerRef {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's PointerInputChange.
+package unnamed
+
+class PointerInputChange

@@ -1,0 +1,6 @@
+// Stands in for the MutableScatterSet iterator's current slot index.
+package unnamed
+
+class PositionHolder {
+    var position: Int = -1
+}
