@@ -1,11 +1,19 @@
-// Stands in for an R8 holder of library statics: sharedFlow is kotlinx.coroutines' MutableSharedFlow(0, capacity, overflow).
+// Stand-in for kotlin's Intrinsics.areEqual and kotlinx.coroutines' MutableSharedFlow(0, capacity, overflow), as the files reach them through Comparisons.
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static MutableSharedFlow sharedFlow(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
