@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The variant index selects which action runs on useCase.
@@ -7,6 +8,9 @@ public final class DispatchingSuspendLambda(
     val useCase: SwipeState,
     val arity: Int,
 ): suspend (CoroutineScope) -> Unit {
+    // ActionDispatcher builds it as a compiled suspend lambda is built: (captured, completion, arity).
+    constructor(useCase: SwipeState, completion: Continuation<*>?, arity: Int) : this(useCase, arity)
+
     public final override suspend fun invoke(scope: CoroutineScope) {
         // Indices do not map one to one: 0 and 7 run runFirst; 1, 3, 5 and any value outside 0..9
         // run runSecond; 2, 4 and 9 run runThird.

@@ -11,7 +11,7 @@ public final class SharedFlowHolder implements EventStream {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of making emitters wait.
      */
-    public final MutableSharedFlow flow = Comparisons.sharedFlow(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow flow = Comparisons.sharedFlow(16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Flow getEvents() {

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's PressInteraction.Cancel.
+package unnamed
+
+class CancelEvent(val press: PressEvent) : StreamEvent

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's PressInteraction.Release.
+package unnamed
+
+class ReleaseEvent(val press: PressEvent) : StreamEvent

@@ -1,0 +1,25 @@
+// Stands in for Material3's SheetState: the sheet's value, moved at once (this stand-in draws no sheet to animate).
+package unnamed
+
+class SwipeState(@JvmField val confirmValueChange: (ExpandMode) -> Boolean = { true }) {
+    var currentValue: ExpandMode = ExpandMode.Hidden
+        private set
+
+    // The last fling velocity (lastVelocity upstream).
+    var customHeaders: Float = 0f
+
+    fun canMoveTo(mode: ExpandMode): Boolean = confirmValueChange(mode)
+
+    suspend fun moveTo(mode: ExpandMode, velocity: Float) {
+        currentValue = mode
+    }
+
+    // show
+    suspend fun runFirst() = moveTo(ExpandMode.Expanded, customHeaders)
+
+    // hide
+    suspend fun runSecond() = moveTo(ExpandMode.Hidden, customHeaders)
+
+    // partialExpand
+    suspend fun runThird() = moveTo(ExpandMode.PartiallyExpanded, customHeaders)
+}
