@@ -4,6 +4,8 @@ import com.welrolix.karabau.data.model.BookmarkCursor
 import com.welrolix.karabau.data.model.GetBookmarksResponse
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BookmarkFetcher2(
     completion: Continuation<Any?>?,
@@ -40,7 +42,7 @@ class BookmarkFetcher2(
                         // An empty page ends the loop even if a cursor came back, so it cannot
                         // keep requesting nothing.
                         if (response.bookmarks.isEmpty()) break
-                        list += response.bookmarks
+                        list.addAll(response.bookmarks)
                         // A null next cursor marks the last page.
                         cursor = response.nextCursor ?: break
                     }

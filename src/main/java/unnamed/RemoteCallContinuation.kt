@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import unnamed.HttpException
 
-private suspend fun BookmarkRepository.deleteBookmark(settings: Settings, targetId: String): Result<Unit> =
+internal suspend fun BookmarkRepository.deleteBookmark(settings: Settings, targetId: String): Result<Unit> =
     try {
-        val response = apiService().deleteBookmarkMutation(authHeader(settings), TrpcInput(DeleteBookmarkRequest(targetId)))
+        val response = apiService().deleteBookmark(authHeader(settings), TrpcInput(DeleteBookmarkRequest(targetId)))
         if (response.isSuccessful) {
             Result.Success(Unit)
         } else {
@@ -37,7 +37,7 @@ private suspend fun BookmarkRepository.deleteBookmark(settings: Settings, target
         Result.Failure("EXCEPTION", e.message ?: "Unknown error")
     }
 
-private suspend fun BookmarkRepository.getList(settings: Settings, listId: String): Result<SavedListItem> =
+internal suspend fun BookmarkRepository.getList(settings: Settings, listId: String): Result<SavedListItem> =
     try {
         // tRPC batched query input: {"0": {"json": {...}}}
         val json =
@@ -46,7 +46,7 @@ private suspend fun BookmarkRepository.getList(settings: Settings, listId: Strin
             }
         // The "1" argument goes with the "0"-keyed batch body built above, which holds a single
         // query.
-        val response = apiService().getListQuery(authHeader(settings), "1", json.toString())
+        val response = apiService().getList(authHeader(settings), "1", json.toString())
         if (response.isSuccessful) {
             // A missing body is read as an empty string. If parseResult returns null for it, the
             // result is reported as "Empty response".
@@ -75,13 +75,13 @@ private suspend fun BookmarkRepository.getList(settings: Settings, listId: Strin
         Result.Failure("EXCEPTION", e.message ?: "Unknown error")
     }
 
-private suspend fun BookmarkRepository.fetchTag(settings: Settings, tagId: String): Result<TagItem> =
+internal suspend fun BookmarkRepository.fetchTag(settings: Settings, tagId: String): Result<TagItem> =
     try {
         val json =
             JSONObject().apply {
                 put("0", JSONObject().apply { put("json", JSONObject().apply { put("tagId", tagId) }) })
             }
-        val response = apiService().getTagQuery(authHeader(settings), "1", json.toString())
+        val response = apiService().getTag(authHeader(settings), "1", json.toString())
         if (response.isSuccessful) {
             val root = parseResult(response.body()?.string().orEmpty())
             if (root == null) {
@@ -118,10 +118,10 @@ private suspend fun BookmarkRepository.fetchTag(settings: Settings, tagId: Strin
         Result.Failure("EXCEPTION", e.message ?: "Unknown error")
     }
 
-private suspend fun BookmarkRepository.revokeKey(settings: Settings, targetId: String): Result<Unit> =
+internal suspend fun BookmarkRepository.revokeKey(settings: Settings, targetId: String): Result<Unit> =
     try {
         val key = authHeader(settings)
-        val response = apiService().revokeKeyMutation(key, TrpcInput(RevokeKeyRequest(targetId)))
+        val response = apiService().revokeKey(key, TrpcInput(RevokeKeyRequest(targetId)))
         if (response.isSuccessful) {
             Result.Success(Unit)
         } else {

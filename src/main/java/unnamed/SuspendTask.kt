@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendTask private constructor(
     arity: Int,
     val kind: Int,
     var target: Any?, // Fetcher when kind is 0, Loader when kind is 1
     completion: Continuation<Any?>?,
-) : SuspendLambda(arity, completion), CoroutineContext2 {
+) : SuspendLambda(arity, completion), CoroutineContext2<Any?, Any?, Continuation<Any?>?, Any?> {
     constructor(fetcher: Fetcher, completion: Continuation<Any?>?) : this(3, 0, fetcher, completion)
 
     constructor(arity: Int, completion: Continuation<Any?>?) : this(arity, 1, null, completion)

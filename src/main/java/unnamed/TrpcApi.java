@@ -10,123 +10,133 @@ import com.welrolix.karabau.data.model.ValidateKeyRequest;
 import com.welrolix.karabau.data.model.ValidateKeyResponse;
 import com.welrolix.karabau.data.remote.TrpcInput;
 import com.welrolix.karabau.data.remote.TrpcResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Every call suspends through its Continuation; paths are relative to the client's base URL.
  */
 public interface TrpcApi {
     /**
-     * dp0 reads carry batch and input as query parameters, with the token in the Authorization
+     * GET reads carry batch and input as query parameters, with the token in the Authorization
      * header.
      */
-    @dp0("api/trpc/users.whoami")
+    @GET("api/trpc/users.whoami")
     Object whoami(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @dp0("api/trpc/users.settings")
+    @GET("api/trpc/users.settings")
     Object getSettings(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @hz1("api/trpc/users.updateSettings")
+    @POST("api/trpc/users.updateSettings")
     Object updateSettings(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @fl z63 settings,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Body RequestBody settings,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
     /**
      * exchangeKey and validateKey take no Authorization header; the key travels in the body.
      */
-    @hz1("api/trpc/apiKeys.exchange")
+    @POST("api/trpc/apiKeys.exchange")
     Object exchangeKey(
-            @fl TrpcInput<ExchangeKeyRequest> body,
-            Continuation<? super kd2<TrpcResponse<ExchangeKeyResponse>>> continuation
+            @Body TrpcInput<ExchangeKeyRequest> body,
+            Continuation<? super Response<TrpcResponse<ExchangeKeyResponse>>> continuation
     );
 
-    @hz1("api/trpc/apiKeys.revoke")
+    @POST("api/trpc/apiKeys.revoke")
     Object revokeKey(
-            @pr0("Authorization") String authorization,
-            @fl TrpcInput<RevokeKeyRequest> body,
-            Continuation<? super kd2<TrpcResponse<Unit>>> continuation
+            @Header("Authorization") String authorization,
+            @Body TrpcInput<RevokeKeyRequest> body,
+            Continuation<? super Response<TrpcResponse<Unit>>> continuation
     );
 
-    @hz1("api/trpc/apiKeys.validate")
+    @POST("api/trpc/apiKeys.validate")
     Object validateKey(
-            @fl TrpcInput<ValidateKeyRequest> body,
-            Continuation<? super kd2<TrpcResponse<ValidateKeyResponse>>> continuation
+            @Body TrpcInput<ValidateKeyRequest> body,
+            Continuation<? super Response<TrpcResponse<ValidateKeyResponse>>> continuation
     );
 
-    @dp0("api/trpc/lists.get")
+    @GET("api/trpc/lists.get")
     Object getList(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @dp0("api/trpc/lists.list")
+    @GET("api/trpc/lists.list")
     Object listLists(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @dp0("api/trpc/tags.get")
+    @GET("api/trpc/tags.get")
     Object getTag(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @dp0("api/trpc/tags.list")
+    @GET("api/trpc/tags.list")
     Object listTags(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @dp0("api/trpc/bookmarks.getBookmarks")
+    @GET("api/trpc/bookmarks.getBookmarks")
     Object getBookmarks(
-            @pr0("Authorization") String authorization,
-            @i92("batch") String batch,
-            @i92("input") String input,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Query("batch") String batch,
+            @Query("input") String input,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
     /**
      * The bookmark writes wrap their request in TrpcInput and, unlike the key calls, return the
-     * raw nd2 response.
+     * raw ResponseBody response.
      */
-    @hz1("api/trpc/bookmarks.createBookmark")
+    @POST("api/trpc/bookmarks.createBookmark")
     Object createBookmark(
-            @pr0("Authorization") String authorization,
-            @fl TrpcInput<CreateBookmarkRequest> body,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Body TrpcInput<CreateBookmarkRequest> body,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @hz1("api/trpc/bookmarks.deleteBookmark")
+    @POST("api/trpc/bookmarks.deleteBookmark")
     Object deleteBookmark(
-            @pr0("Authorization") String authorization,
-            @fl TrpcInput<DeleteBookmarkRequest> body,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Body TrpcInput<DeleteBookmarkRequest> body,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @hz1("api/trpc/bookmarks.updateBookmark")
+    @POST("api/trpc/bookmarks.updateBookmark")
     Object updateBookmark(
-            @pr0("Authorization") String authorization,
-            @fl TrpcInput<UpdateBookmarkRequest> body,
-            Continuation<? super kd2<nd2>> continuation
+            @Header("Authorization") String authorization,
+            @Body TrpcInput<UpdateBookmarkRequest> body,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 }

@@ -6,7 +6,7 @@ import com.welrolix.karabau.data.remote.TrpcInput
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-// stateForPlatform 0 sends the flag as `bookmarked`, any other value sends it as `favorite`.
+// stateForPlatform 0 sets the archived flag, any other value sets the favourited flag.
 suspend fun BookmarkRepository.updateBookmark(
     settings: Settings,
     bookmarkId: String,
@@ -19,8 +19,8 @@ suspend fun BookmarkRepository.updateBookmark(
         val token = authToken(settings)
         val request =
             when (stateForPlatform) {
-                0 -> TrpcInput(UpdateBookmarkRequest(id = bookmarkId, bookmarked = state))
-                else -> TrpcInput(UpdateBookmarkRequest(id = bookmarkId, favorite = state))
+                0 -> TrpcInput(UpdateBookmarkRequest(bookmarkId = bookmarkId, archived = state))
+                else -> TrpcInput(UpdateBookmarkRequest(bookmarkId = bookmarkId, favourited = state))
             }
         val response = api.updateBookmark(token, request)
 
