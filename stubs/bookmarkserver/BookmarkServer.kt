@@ -57,6 +57,11 @@ class BookmarkServer(seed: String = File("stubs/bookmarkserver/seed.json").readT
     private val assets = HashMap<String, ByteArray>()
     private var clock = 0L
 
+    init {
+        // Without TCP_NODELAY each small answer waits on the client's delayed ACK (some 40 ms).
+        System.setProperty("sun.net.httpserver.nodelay", "true")
+    }
+
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val address: String get() = "http://127.0.0.1:" + server.address.port
 
