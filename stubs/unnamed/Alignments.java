@@ -6,4 +6,6 @@ public final class Alignments {
     public static final VerticalAlignment endVertical = new VerticalAlignment(-1f);
     public static final HorizontalAlignment center = new HorizontalAlignment(0f, 0f);
     public static final HorizontalAlignment end = new HorizontalAlignment(-1f, -1f);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, 0f);
 }

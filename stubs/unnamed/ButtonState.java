@@ -4,6 +4,8 @@ package unnamed;
 public final class ButtonState {
     public static final int defaultValue = 0;
     public static final int defaultHash = 0;
+    /** Color.Black, packed. */
+    public static final long black = 0xFF000000L << 32;
 
     private ButtonState() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements ModifierFactory {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion as BookmarksScreen names it.
+// Stand-in for Compose UI's Modifier.Companion as BookmarksScreen and BookmarkScreenContent name it (the type of the empty modifier).
 package unnamed;
 
-public final class ModifierFactory {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+public interface ModifierFactory extends Modifier2 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

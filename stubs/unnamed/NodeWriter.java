@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NodeWriter {
+    /** Backing field of material-icons' Icons.Filled.Star. */
+    public static VectorIcon starIcon;
+
     private NodeWriter() {
     }
 

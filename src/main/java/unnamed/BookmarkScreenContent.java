@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.welrolix.karabau.R;
+import kotlin.Unit;
 
 /**
  * One class serves many small composable bodies; switchIndex, fixed at construction, picks which
  * body invoke runs. Every index except 1 takes a UiComposer and an int of flags and returns
  * UnitResult.INSTANCE.
  */
-public final class BookmarkScreenContent implements ComposeLambda {
+public final class BookmarkScreenContent implements SuspendFunction2 {
     public final int switchIndex;
 
     /**
@@ -24,7 +25,7 @@ public final class BookmarkScreenContent implements ComposeLambda {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         // Each case is an independent body with its own locals. Reordering the cases changes
         // nothing, but renumbering them breaks every caller that was built with a given index.
@@ -499,7 +500,7 @@ public final class BookmarkScreenContent implements ComposeLambda {
                 // This is the only body that does not take a composer. It appends one item to a
                 // comma-separated string and suits use as a fold step.
                 final String s = (String)p1;
-                final Item item = (Item)p2;
+                final String item = (String)p2;
                 String string;
                 // An empty accumulator gets the item alone, so no leading separator is produced.
                 // For example, "" with a gives "a", then "a" with b gives "a, b".
