@@ -1,7 +1,11 @@
-// Stand-in for kotlin's Intrinsics.areEqual and Compose runtime's rememberComposableLambda, as the files reach them through Comparisons.
+// Stand-in for kotlin's Intrinsics.areEqual, Compose runtime's rememberComposableLambda and kotlinx.coroutines'
+// MutableSharedFlow(0, capacity, overflow), as the files reach them through Comparisons.
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Comparisons {
     private Comparisons() {
@@ -13,5 +17,9 @@ public final class Comparisons {
 
     public static Object composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static MutableSharedFlow sharedFlow(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 }
