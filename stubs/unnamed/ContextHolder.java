@@ -1,5 +1,5 @@
 // Stand-in for two library things named ContextHolder: the base class holding a ScopeContext (ViewHolderProvider), and
-// the image loader's request (ComposeStateHelper, BitmapDrawableBuilder: androidContext and data).
+// the image loader's request (ComposeStateHelper, BitmapDrawableBuilder, AsyncImage: androidContext, data and headers).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ public class ContextHolder implements Cloneable {
     public ScopeContext context;
     public Context androidContext;
     public Object data;
+    /** The image request's HTTP headers. */
+    public java.util.Map<String, String> headers = java.util.Collections.emptyMap();
 
     public ContextHolder(ScopeContext context) {
         this.context = context;
