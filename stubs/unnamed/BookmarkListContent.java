@@ -5,6 +5,9 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class BookmarkListContent {
+    /** The bottom padding (dp) of the bookmark list, under which the centred 56 dp item sits. */
+    public static final float bottomPadding = 16f;
+
     private BookmarkListContent() {
     }
 

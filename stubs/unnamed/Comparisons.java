@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual, Compose runtime's rememberComposableLambda and kotlinx.coroutines'
+// Stand-in for kotlin's Intrinsics.areEqual, kotlinx.serialization.json's namingStrategy, Compose runtime's rememberComposableLambda and kotlinx.coroutines'
 // MutableSharedFlow(0, capacity, overflow), as the files reach them through Comparisons.
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class Comparisons {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** kotlinx.serialization.json's namingStrategy(json) of a descriptor, read before its names map is built: none is configured. */
+    public static Object validateNames(JsonConfigHolder json, DescriptorInfo descriptor) {
+        return null;
     }
 
     public static Object composableLambda(int key, Object block, Composer composer) {

@@ -25,6 +25,10 @@ public class Composer {
     public long T;
 
     final Composition composition;
+    /** This composer records no slot table: source-information lookups see an empty one. */
+    public final SlotTable slotTable = new SlotTable();
+    public final Object compositionInfo = null;
+
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private LocalsMap locals = new LocalsMap(new HashMap<>());
@@ -32,6 +36,11 @@ public class Composer {
 
     protected Composer(Composition composition) {
         this.composition = composition;
+    }
+
+    /** The source trace of the parent composition: none, this composition is a root. */
+    public java.util.List<Object> parentTrace() {
+        return java.util.Collections.emptyList();
     }
 
     public Context getContext() {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
@@ -10,5 +12,9 @@ public final class ListUtils {
 
     public static void sortWith(List list, Comparator comparator) {
         list.sort(comparator);
+    }
+
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

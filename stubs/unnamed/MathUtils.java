@@ -2,8 +2,17 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int lineForOffset(Layout layout, int offset, boolean upstream) {
         if (offset <= 0) {
             return 0;

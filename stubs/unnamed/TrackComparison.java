@@ -17,6 +17,13 @@ public final class TrackComparison {
         return chevron;
     }
 
+    /** Offset.round(): the packed float x and y rounded to a packed IntOffset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static VectorIcon settingsIcon() {
         if (settings == null) {
             settings = new VectorIcon("Filled.Settings", 24f, 24f, Collections.emptyList());

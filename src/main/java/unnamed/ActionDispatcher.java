@@ -9,7 +9,12 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.ScatterSet;
 import com.welrolix.karabau.data.model.BookmarkItem;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -295,7 +300,7 @@ public final class ActionDispatcher implements ActionHandler {
                         OnboardingViewModel viewModel = (OnboardingViewModel)tgt;
                         Navigator nav = (Navigator)arg;
                         MutableStateFlow mutableStateFlow = viewModel.state;
-                        mutableStateFlow.compareAndSet(null, new SessionState(((SessionState)mutableStateFlow.getValue()).ready, true));
+                        mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new SessionState(((SessionState)mutableStateFlow.getValue()).ready, true));
                         NavOptionsBlock block = new NavOptionsBlock(19);
                         nav.getClass();
                         Navigator.navigate(nav, "home", NavOptionsFactory.build(block), 4);

@@ -2,6 +2,8 @@ package unnamed
 
 /** The app's form screens (sign-in, add bookmark, settings, custom headers), called by the root navigation host. */
 object AppForms {
+    const val WELCOME = "welcome"
+
     fun signIn(navigator: Navigator, composer: Composer) {
     }
 

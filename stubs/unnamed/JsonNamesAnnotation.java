@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's @JsonNames: the alternative names.
+package unnamed;
+
+public interface JsonNamesAnnotation {
+    String[] names();
+}

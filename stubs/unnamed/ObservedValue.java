@@ -1,0 +1,5 @@
+// Stand-in for an observed value compared against an observer state's current one.
+package unnamed;
+
+public class ObservedValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a resource released when its count reaches zero.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library model an entry is made for.
+package unnamed;
+
+public class SourceModel {
+}
