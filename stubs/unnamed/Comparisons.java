@@ -14,4 +14,9 @@ public final class Comparisons {
     public static Object composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    /** Intrinsics.areEqual under the name StyleApplyAction calls. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

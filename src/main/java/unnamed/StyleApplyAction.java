@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class with four bodies chosen by kind. The three-argument constructor always picks 3,
  * which the default branch handles. The four-argument constructor takes kind as given.
@@ -26,7 +28,7 @@ public final class StyleApplyAction implements OnClick {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 SelectionEntry recomposeScope = (SelectionEntry) this.node;
@@ -227,7 +229,7 @@ public final class StyleApplyAction implements OnClick {
                             computedStyle.fontSize = (declared.fontSize & 1095216660480L) == 0L ? computedStyle.fontSize : declared.fontSize;
                             computedStyle.lineHeight = (declared.lineHeight & 1095216660480L) == 0L ? computedStyle.lineHeight : declared.lineHeight;
                             computedStyle.letterSpacing = (declared.letterSpacing & 1095216660480L) == 0L ? computedStyle.letterSpacing : declared.letterSpacing;
-                            computedStyle.baselineShift = Float.compare(declared.baselineShift, Float.NaN) != 0 ? computedStyle.baselineShift : declared.baselineShift;
+                            computedStyle.baselineShift = Float.compare(declared.baselineShift, Float.NaN) != 0 ? declared.baselineShift : computedStyle.baselineShift;
                             computedStyle.lineBreak = declared.lineBreak == 0 ? computedStyle.lineBreak : declared.lineBreak;
                             // Each bit group of the declared options replaces the merged one when set
                             int packed = computedStyle.packedOptions;

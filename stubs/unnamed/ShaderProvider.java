@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' ShaderBrush.
+package unnamed;
+
+public interface ShaderProvider extends StyleBrush {
+}
