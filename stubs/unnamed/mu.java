@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color boxed (a = the packed colour).
+// Stand-in for Compose UI graphics' Color boxed (a = the packed colour), and Color.convert (static a).
 package unnamed;
 
 public final class mu {
@@ -16,5 +16,10 @@ public final class mu {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** Color.convert(space): colours here are all packed sRGB, the only space the stand-in has. */
+    public static long a(long color, tu space) {
+        return color;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged static holder: l = an indirect pointer change changed to down (unconsumed).
+// Stand-in for a merged static holder: l = an indirect pointer change changed to down (unconsumed), d = a navigation
+// controller for a context.
 package unnamed;
 
 public final class tz {
@@ -7,5 +8,10 @@ public final class tz {
 
     public static boolean l(ky0 change) {
         return !change.i && change.d && !change.h;
+    }
+
+    /** rememberNavController's controller creation: a controller for the context. */
+    public static or1 d(android.content.Context context) {
+        return new or1(context);
     }
 }

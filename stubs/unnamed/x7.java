@@ -10,6 +10,8 @@ public class x7 extends FrameLayout {
     public MotionEvent x0;
     public long y0;
 
+    private final InsetsListener insetsListener = new InsetsListener();
+
     public x7(Context context) {
         super(context);
     }
@@ -22,5 +24,9 @@ public class x7 extends FrameLayout {
             dispatchTouchEvent(copy);
         }
         copy.recycle();
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // One-argument lambda whose body is picked by caseIndex; target holds the captured value.
 public final class MultiCaseLambda extends e81 implements jo0 {
   public final int caseIndex;
@@ -54,7 +56,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
 
 @Override
   public final Object m(Object args) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 v5 node = (v5) args;

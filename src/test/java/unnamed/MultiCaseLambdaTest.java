@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Parcel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiCaseLambdaTest {
+    @Test
+    public void colourClampsOklabAndLayerMarksOnlyChangedValuesDirty() {
+        ue out = new ue();
+        out.a = 1.5f;
+        out.b = 1.2f;
+        out.c = -0.7f;
+        out.d = 0.9f;
+        ue in = new ue();
+        in.a = 1f;
+        in.b = 1f;
+        in.c = -0.5f;
+        in.d = 0.5f;
+        assertEquals(new MultiCaseLambda(8, new tu()).m(in), new MultiCaseLambda(8, new tu()).m(out));
+
+        qq2 props = new qq2();
+        yd2 layer = new yd2();
+        props.w = layer.p;
+        props.C = layer.w;
+        new MultiCaseLambda(27, props).m(layer);
+        assertEquals(0, layer.d);
+        props.w = 12f;
+        props.C = 1;
+        new MultiCaseLambda(27, props).m(layer);
+        assertEquals(2048 | 524288, layer.d);
+        assertEquals(12f, layer.p, 0f);
+    }
+
+    @Test
+    public void completionHandlersSignalFailuresOnceAndCloseOnlyWhatWasMade() {
+        CancellationSignal signal = new CancellationSignal();
+        new MultiCaseLambda(9, signal).m(null);
+        assertFalse(signal.isCanceled());
+        new MultiCaseLambda(9, signal).m(new RuntimeException());
+        assertTrue(signal.isCanceled());
+
+        int[] closes = {0};
+        m50 owner = new m50(() -> (nv1) () -> closes[0]++);
+        RuntimeException failure = new RuntimeException("x");
+        new MultiCaseLambda(11, owner).m(failure);
+        assertEquals(0, closes[0]);
+        assertSame(failure, ((nj0) owner.k.received.get(0)).a);
+        owner.m.getValue();
+        new MultiCaseLambda(11, owner).m(null);
+        assertEquals(1, closes[0]);
+        assertEquals(1, owner.k.received.size());
+
+        rz0 session = new rz0();
+        int[] allClosed = {0};
+        session.b = () -> allClosed[0]++;
+        ju1 first = new ju1();
+        ju1 second = new ju1();
+        first.b = () -> closes[0]++;
+        session.d.b(first);
+        session.d.b(second);
+        new MultiCaseLambda(17, session).m(first);
+        new MultiCaseLambda(17, session).m(first);
+        assertEquals(2, closes[0]);
+        assertEquals(1, session.d.f);
+        assertEquals(0, allClosed[0]);
+        new MultiCaseLambda(17, session).m(second);
+        assertEquals(1, allClosed[0]);
+
+        ly2 pending = new ly2();
+        cq continuation = new cq();
+        pending.f_2 = continuation;
+        new MultiCaseLambda(99, pending).m(failure);
+        assertSame(failure, continuation.cause);
+        assertNull(pending.f_2);
+    }
+
+    @Test
+    public void navControllerRestoresSavedStateAndNavigateKeepsOrReplacesEntries() {
+        Context context = RuntimeEnvironment.getApplication();
+        Bundle saved = new Bundle();
+        saved.putIntArray("android-support-nav:controller:backStackDestIds", new int[] {7, 9});
+        saved.putStringArrayList("android-support-nav:controller:backStackIds", new ArrayList<>(Arrays.asList("a", "b")));
+        saved.putStringArrayList("android-support-nav:controller:backStackStates", new ArrayList<>(Arrays.asList("a", "gone")));
+        saved.putParcelableArray("android-support-nav:controller:backStackStates:a", new State[] {new State(), new State()});
+        saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
+        or1 controller = (or1) new MultiCaseLambda(18, context).m(saved);
+        assertEquals("b", controller.m.get(9));
+        assertEquals(2, ((ug) controller.n.get("a")).size());
+        assertFalse(controller.n.containsKey("gone"));
+        assertTrue(controller.f_2);
+        assertNull(((or1) new MultiCaseLambda(18, context).m(null)).d);
+
+        ir1 home = new ir1();
+        ir1 other = new ir1();
+        wq1 state = new wq1();
+        state.h = controller;
+        ir1[] shows = {home};
+        ps1 navigator = new ps1() {
+            public ir1 c(ir1 destination) {
+                return shows[0];
+            }
+
+            public wq1 b() {
+                return state;
+            }
+        };
+        tq1 entry = new tq1();
+        entry.e = home;
+        assertSame(entry, new MultiCaseLambda(navigator, new xr1()).m(entry));
+        shows[0] = other;
+        assertSame(other, ((tq1) new MultiCaseLambda(navigator, new xr1()).m(entry)).e);
+        shows[0] = null;
+        assertNull(new MultiCaseLambda(navigator, new xr1()).m(entry));
+    }
+
+    static final class State implements uq1 {
+        public int describeContents() {
+            return 0;
+        }
+
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's text-input connection wrapper: the connection (b).
+package unnamed;
+
+public class ju1 extends hd3 {
+    public gb2 b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's text-input session: its connections (d) and the all-closed callback (b).
+package unnamed;
+
+public class rz0 {
+    public final bq1 d = new bq1();
+    public yn0 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a captured draw/transform holder (e).
+package unnamed;
+
+public class x9 {
+    public Object e;
+}
