@@ -1,0 +1,5 @@
+// Stand-in for a shared element state's parent state (held only).
+package unnamed;
+
+public class AnchorNode {
+}
