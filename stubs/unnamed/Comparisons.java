@@ -27,4 +27,9 @@ public final class Comparisons {
     public static MutableSharedFlow sharedFlow(int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** Intrinsics.areEqual under the name StyleApplyAction calls. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException / error() throwers, and (BookmarksScreen) the compiled lambda
-// Arrangement.spacedBy takes, kept only.
+// Stand-in for the compiled lambda Arrangement.spacedBy takes, as BookmarksScreen names it (kept only), and for kotlin's
+// NoWhenBranchMatchedException thrower (fail).
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineErrors {
     public final int arity;
@@ -11,15 +9,7 @@ public final class CoroutineErrors {
         this.arity = arity;
     }
 
-    public static void noBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -9,12 +9,26 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 
 /**
- * The app's merged suspend lambdas; case 9 writes a Settings' stored fields (all but the credentials) into the data
- * store's preferences, under SecureSettingsStorage's keys. An unset optional field removes its key.
+ * The app's merged suspend lambdas. Case 9 writes a Settings' stored fields (all but the credentials) into the data
+ * store's preferences, under SecureSettingsStorage's keys; an unset optional field removes its key. Case 10 is the
+ * shared-element cleanup Tab launches when a group loses its last tab: a group still empty when it runs leaves its host.
  */
 class SuspendLambdas(private val captured: Any?, completion: Continuation<*>?, private val caseIndex: Int) :
     suspend (Any?) -> Unit {
+    private var second: Any? = null
+
+    constructor(captured: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) : this(captured, completion, caseIndex) {
+        this.second = second
+    }
+
     override suspend fun invoke(target: Any?) {
+        if (caseIndex == 10) {
+            val group = captured as TabGroup
+            if (group.getTabs().isEmpty()) {
+                group.host.groups.remove(group)
+            }
+            return
+        }
         val settings = captured as Settings
         val prefs = target as MutablePreferences
         prefs[SecureSettingsStorage.ADDRESS.key] = settings.address
