@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Density {
+    default float toPx(float dp) {
+        return dp * (this instanceof DensityImpl ? ((DensityImpl) this).density : 1f);
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

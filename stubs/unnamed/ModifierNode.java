@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    /** Set while the node is attached to a layout node. */
+    public boolean isAttached;
 }

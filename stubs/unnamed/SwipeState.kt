@@ -1,4 +1,5 @@
-// Stands in for Material3's SheetState: the sheet's value, moved at once (this stand-in draws no sheet to animate).
+// Stands in for Material3's SheetState: the sheet's value, moved at once (this stand-in draws no sheet to animate), with
+// its anchored-draggable state's anchors and offset.
 package unnamed
 
 class SwipeState(@JvmField val confirmValueChange: (ExpandMode) -> Boolean = { true }) {
@@ -10,8 +11,22 @@ class SwipeState(@JvmField val confirmValueChange: (ExpandMode) -> Boolean = { t
 
     fun canMoveTo(mode: ExpandMode): Boolean = confirmValueChange(mode)
 
+    var anchors: DraggableAnchors = DraggableAnchors()
+
+    var offset: Float = Float.NaN
+
+    val draggableState: SwipeState get() = this
+
+    val isVisible: Boolean get() = currentValue != ExpandMode.Hidden
+
+    fun requireOffset(): Float {
+        check(!offset.isNaN()) { "The offset was read before being initialized." }
+        return offset
+    }
+
     suspend fun moveTo(mode: ExpandMode, velocity: Float) {
         currentValue = mode
+        offset = anchors.positionOf(mode)
     }
 
     // show

@@ -20,7 +20,7 @@ internal suspend fun AnimationScope.animateOffset(
 	).also {
 		val offset = animatable.applyDirection(it.toFloat())
 
-		// The offset goes on the orientation's axis; the other axis is set to 0f.
+		// The offset goes on the orientation's axis; the other axis keeps its value from start.
 		pointer.value = if (animatable.orientation == Orientation.Horizontal) {
 			DpUtils.copy(
 				start,

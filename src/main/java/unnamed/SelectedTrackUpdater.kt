@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun GestureScope.updateSelectedTrack(
-    gestureState: StateHolder,
+    gestureState: StateHolder<Boolean>,
     selectedTrackHolder: SelectionHolder,
     pressedSelectedTrackHolder: SelectionHolder
 ) {

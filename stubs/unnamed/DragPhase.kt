@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's private drag-or-cancel result.
+package unnamed
+
+enum class DragPhase { Drag, Up, Cancel }

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's ScrollScope, under the name SwipeOffsetSettler gives it.
+package unnamed
+
+typealias DragTarget = ScrollDispatcher

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's PlatformTextInputSessionScope.
+package unnamed
+
+interface InputSessionScope

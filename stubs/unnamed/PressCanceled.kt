@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's LongPressResult.Canceled.
+package unnamed
+
+object PressCanceled

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's LongPressResult.Success (reached here through a deep press).
+package unnamed
+
+object PressInterrupted
