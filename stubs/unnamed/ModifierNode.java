@@ -9,4 +9,7 @@ public abstract class ModifierNode {
     /** Applies the style modifiers to style; the base chain holds none. */
     public void resolve(ComputedStyle style, Density density, LayoutNodeImpl node, int flags) {
     }
+
+    /** Set while the node is attached to a layout node. */
+    public boolean isAttached;
 }

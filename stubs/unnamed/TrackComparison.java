@@ -1,4 +1,5 @@
-// Stand-in for material-icons' Filled.KeyboardArrowRight and Filled.Settings getters, and Compose UI's Offset.round.
+// Stand-in for material-icons' Filled.KeyboardArrowRight and Filled.Settings getters, Compose UI's Offset.round and
+// PointerEvent.isPointerUp.
 package unnamed;
 
 import java.util.Collections;
@@ -29,5 +30,15 @@ public final class TrackComparison {
             settings = new VectorIcon("Filled.Settings", 24f, 24f, Collections.emptyList());
         }
         return settings;
+    }
+
+    /** True when the event has no pressed change for the pointer. */
+    public static boolean isPointerUp(PointerEvent event, PointerId id) {
+        for (PointerInputChange change : event.getChanges()) {
+            if (change.getId().equals(id)) {
+                return !change.getPressed();
+            }
+        }
+        return true;
     }
 }
