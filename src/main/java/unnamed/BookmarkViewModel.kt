@@ -7,6 +7,7 @@ import com.welrolix.karabau.data.model.ArchiveDisplayBehaviour
 import com.welrolix.karabau.data.model.BookmarkItem
 import com.welrolix.karabau.data.model.SavedListItem
 import com.welrolix.karabau.data.model.Settings
+import com.welrolix.karabau.data.model.TagItem
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -24,17 +25,20 @@ import kotlinx.coroutines.launch
 class BookmarkViewModel(
     application: Application,
 ) : ViewModel() {
-    private val repository = SecureSettingsStorage(application)
-    private val authStore = AuthStore(application)
-    private val settingsSaver = BookmarkRepository(18)
+    internal val repository = SecureSettingsStorage(application)
+    internal val authStore = AuthStore(application)
+    internal val settingsSaver = BookmarkRepository(18)
 
-    private val state = MutableStateFlow(UiState())
+    /** The cache under CoroutineTask's name. */
+    internal val cache: AuthStore get() = authStore
+
+    internal val state = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = state.asStateFlow()
     private val bookmarksState = MutableStateFlow<ImmutableList<BookmarkItem>>(persistentListOf())
 
     val bookmarksFlow: StateFlow<ImmutableList<BookmarkItem>> = bookmarksState.asStateFlow()
 
-    private var hasLoaded = false
+    internal var hasLoaded = false
     private var tagsLoaded = false
     private var isRefreshing = false
 
@@ -45,14 +49,14 @@ class BookmarkViewModel(
 
     private var searchJob: Job? = null
 
-    private var customHeaders: Map<String, String> = emptyMap()
+    private var customHeaders: Map<String, String?> = emptyMap()
     private val headersCache = LinkedHashMap<String, Map<String, String>>()
-    private var headersCacheKey: Triple<String, String?, String>? = null
+    private var headersCacheKey: List<Any?>? = null
 
     private fun customHeadersFor(
         settings: Settings,
         token: String?,
-    ): Map<String, String> {
+    ): Map<String, String?> {
         val tokenOrEmpty = token ?: ""
         // isAbsoluteUrl is also true for null or blank, so headers are only built for a non-blank
         // relative path.
@@ -60,8 +64,8 @@ class BookmarkViewModel(
         if (!isNetworkRequest) {
             return emptyMap()
         }
-        // Headers are reused while address, API key and token stay the same.
-        val key = Triple(settings.address, settings.apiKey, tokenOrEmpty)
+        // Headers are reused while address, API key, token and custom headers stay the same.
+        val key = listOf(settings.address, settings.apiKey, tokenOrEmpty, settings.customHeaders)
         if (headersCacheKey == key) {
             return customHeaders
         }
@@ -117,7 +121,7 @@ class BookmarkViewModel(
                     if (result is ApiSuccess) {
                         it.copy(isFilterLoading = false, savedListItems = result.data.toImmutableList())
                     } else {
-                        it.copy(isFilterLoading = false)
+                        it.copy(isFilterLoading = false, filterError = failureMessage(result))
                     }
                 }
             }
@@ -229,6 +233,8 @@ class BookmarkViewModel(
                     )
                 }
         }
+        // The server can't be reached and nothing is shown: the cached bookmarks are shown instead.
+        if (bookmarksResult is ApiFailure && state.value.bookmarks.isEmpty()) showCached(current)
     }
 
     fun selectSavedList(list: SavedListItem) {
@@ -255,7 +261,7 @@ class BookmarkViewModel(
                     if (result is ApiSuccess) {
                         it.copy(isTagLoading = false, tagItems = result.data.toImmutableList())
                     } else {
-                        it.copy(isTagLoading = false)
+                        it.copy(isTagLoading = false, tagError = failureMessage(result))
                     }
                 }
             }
@@ -264,11 +270,14 @@ class BookmarkViewModel(
     fun loadTags() {
         // tagsLoaded is set only on success, so a failed fetch is retried on the next call.
         if (tagsLoaded && state.value.tags.isNotEmpty()) return
+        state.update { it.copy(tagsLoading = it.tags.isEmpty(), tagsError = null) }
         viewModelScope.launch {
             val result = settingsSaver.tags()
             if (result is ApiSuccess) {
                 tagsLoaded = true
-                state.update { it.copy(tags = result.data.toImmutableList()) }
+                state.update { it.copy(tags = result.data.toImmutableList(), tagsLoading = false, tagsRefreshing = false) }
+            } else {
+                state.update { it.copy(tagsLoading = false, tagsRefreshing = false, tagsError = failureMessage(result)) }
             }
         }
     }
@@ -336,7 +345,140 @@ class BookmarkViewModel(
             else -> items
         }
 
+    suspend fun refreshBookmarks() {
+        coroutineScope { RefreshSettingsAction(this@BookmarkViewModel, true).invoke(this) }
+        applyFilter()
+    }
+
+    private fun applyFilter() {
+        bookmarksState.value = filterByQuery(state.value.bookmarks, state.value.query, state.value.archived).toImmutableList()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { load(true, null) }
+    }
+
+    fun loadMore() {
+        if (state.value.isLoadingMore) return
+        state.update { it.copy(isLoadingMore = true) }
+        viewModelScope.launch {
+            RefreshSettingsAction(this@BookmarkViewModel, false).invoke(this)
+            applyFilter()
+            state.update { it.copy(isLoadingMore = false) }
+        }
+    }
+
+    fun refreshTags() {
+        tagsLoaded = false
+        state.update { it.copy(tagsRefreshing = true) }
+        loadTags()
+    }
+
+    fun loadLists() {
+        state.update { it.copy(listsLoading = it.lists.isEmpty(), listsError = null) }
+        viewModelScope.launch {
+            settingsSaver.configure(repository.settings.first())
+            val result = settingsSaver.lists()
+            state.update {
+                if (result is ApiSuccess) {
+                    it.copy(lists = result.data.toImmutableList(), listsLoading = false, listsRefreshing = false)
+                } else {
+                    it.copy(listsLoading = false, listsRefreshing = false, listsError = failureMessage(result))
+                }
+            }
+        }
+    }
+
+    fun refreshLists() {
+        state.update { it.copy(listsRefreshing = true) }
+        loadLists()
+    }
+
+    fun openTag(tag: TagItem) {
+        tagJob?.cancel()
+        state.update { it.copy(tag = tag, tagCursor = null, isTagLoading = true, tagItems = persistentListOf(), tagError = null) }
+        loadTagItems()
+    }
+
+    fun closeTagDetail() = cancelTagJob()
+
+    fun refreshTagBookmarks() {
+        tagJob?.cancel()
+        state.update { it.copy(isTagLoading = true, tagError = null) }
+        loadTagItems()
+    }
+
+    fun openList(list: SavedListItem) = selectSavedList(list)
+
+    fun openFavoritesList() = selectSavedList(SavedListItem("__favorites__", "Favourites"))
+
+    fun closeListDetail() = cancelSavedListJob()
+
+    fun refreshListBookmarks() {
+        savedListJob?.cancel()
+        state.update { it.copy(isFilterLoading = true, filterError = null) }
+        loadSavedListItems()
+    }
+
+    fun setFavourited(item: BookmarkItem, favourited: Boolean) = changeBookmark(item.copy(favourited = favourited), favourited, 1)
+
+    fun archiveBookmark(item: BookmarkItem) = changeBookmark(item.copy(archived = true), true, 0)
+
+    private fun changeBookmark(updated: BookmarkItem, value: Boolean, variant: Int) {
+        viewModelScope.launch {
+            val settings = repository.settings.first()
+            settingsSaver.configure(settings)
+            val result = settingsSaver.updateBookmark(settings, updated.id, value, variant)
+            if (result is ApiSuccess<*>) updateBookmark(updated) else state.update { it.copy(error = failureMessage(result)) }
+        }
+    }
+
+    fun deleteBookmark(item: BookmarkItem) {
+        viewModelScope.launch {
+            val settings = repository.settings.first()
+            settingsSaver.configure(settings)
+            val result = settingsSaver.deleteBookmark(settings, item.id)
+            if (result !is ApiSuccess<*>) {
+                state.update { it.copy(error = failureMessage(result)) }
+                return@launch
+            }
+            state.update { current ->
+                current.copy(
+                    bookmarks = current.bookmarks.filter { it.id != item.id }.toImmutableList(),
+                    tagItems = current.tagItems.filter { it.id != item.id }.toImmutableList(),
+                    savedListItems = current.savedListItems.filter { it.id != item.id }.toImmutableList(),
+                )
+            }
+            applyFilter()
+            persistState()
+        }
+    }
+
+    private suspend fun showCached(settings: Settings) {
+        val bookmarks = authStore.bookmarks() ?: return
+        val profile = authStore.profile(sourceKey(settings))
+        state.update {
+            it.copy(
+                bookmarks = bookmarks.toImmutableList(),
+                isCached = true,
+                error = null,
+                userName = it.userName ?: profile?.first,
+                userImageUrl = it.userImageUrl ?: resolveAssetUrl(settings.address, profile?.second),
+            )
+        }
+        applyFilter()
+    }
+
+    private fun failureMessage(result: Any?): String? =
+        when (result) {
+            is ApiError -> result.message
+            is ApiFailure -> result.message
+            else -> null
+        }
+
     companion object {
+        internal fun accountKey(manager: BookmarkViewModel, settings: Settings): String = manager.sourceKey(settings)
+
         /**
          * Prefix checks are case-sensitive, and null or blank counts as absolute.
          */

@@ -822,7 +822,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
-                        val repository = (payload as DataManager).repository
+                        val repository = (payload as DataManager).settingsSaver
                         val id = (context as SavedListItem).id
                         val flag = extra as Boolean?
                         label = 1
@@ -878,7 +878,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
-                        val repository = (payload as DataManager).repository
+                        val repository = (payload as DataManager).settingsSaver
                         val id = (context as TagItem).id
                         val flag = extra as Boolean?
                         label = 1

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.welrolix.karabau.data.model.BookmarkItem
 import com.welrolix.karabau.data.model.isLoggedIn
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -16,13 +18,13 @@ class RefreshSettingsAction(
 
         // Read before the state update below, so the error rules further down reflect whether
         // items existed when the refresh started.
-        val previousAccountsNotEmpty = viewModel.state.value.items.isNotEmpty()
+        val previousAccountsNotEmpty = viewModel.state.value.bookmarks.isNotEmpty()
 
-        // The load-more flag is set only for a first plain load with no items; a previous error is
+        // The loading flag is set only for a first plain load with no items; a previous error is
         // always cleared.
         viewModel.state.update { current ->
             current.copy(
-                isLoadingMore = if (!refreshing && !previousAccountsNotEmpty) true else current.isLoadingMore,
+                isLoading = if (!refreshing && !previousAccountsNotEmpty) true else current.isLoading,
                 isRefreshing = refreshing,
                 error = null,
             )
@@ -56,12 +58,12 @@ class RefreshSettingsAction(
 
         when (result) {
             is SuccessResult -> {
-                viewModel.isRefreshing = true
+                viewModel.hasLoaded = true
                 viewModel.state.update {
                     it.copy(
-                        isLoadingMore = false,
+                        isLoading = false,
                         isRefreshing = false,
-                        items = result.data.toList(),
+                        bookmarks = (result.data as List<BookmarkItem>).toImmutableList(),
                         error = null,
                     )
                 }
@@ -72,11 +74,11 @@ class RefreshSettingsAction(
                     // Failure keeps the current items, and the message is shown only when nothing
                     // is on screen to fall back to.
                     it.copy(
-                        isLoadingMore = false,
+                        isLoading = false,
                         isRefreshing = false,
                         error = if (
                             !refreshing && !previousAccountsNotEmpty ||
-                            it.items.isEmpty()
+                            it.bookmarks.isEmpty()
                         )
                             result.message else null
                     )
@@ -86,11 +88,11 @@ class RefreshSettingsAction(
             is ExceptionResult -> {
                 viewModel.state.update {
                     it.copy(
-                        isLoadingMore = false,
+                        isLoading = false,
                         isRefreshing = false,
                         error = if (
                             !refreshing && !previousAccountsNotEmpty ||
-                            it.items.isEmpty()
+                            it.bookmarks.isEmpty()
                         )
                             result.message else null
                     )

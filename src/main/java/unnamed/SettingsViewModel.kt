@@ -46,6 +46,25 @@ class SettingsViewModel(
     }
 
     private suspend fun refreshSettingsSuspend() {
+        isSyncing = true
+        try {
+            val settings = repository.dataStore.first()
+            settingsStore.save(settings)
+            _settings.value = listOf(settings)
+        } finally {
+            isSyncing = false
+        }
+    }
+
+    /** Revokes the API key on the server, then clears the stored credentials either way. */
+    suspend fun signOut(): Any? {
+        val settings = repository.dataStore.first()
+        settingsStore.save(settings)
+        val keyId = settings.apiKeyId
+        val result = if (settings.isLoggedIn() && keyId != null) withContext(Dispatchers.IO) { settingsStore.revokeKey(settings, keyId) } else null
+        repository.save(settings.copy(apiKey = null, apiKeyId = null))
+        refreshSettingsSuspend()
+        return result
     }
 
     suspend fun verifyLogin(

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The list screens' bookmark-click handlers (9 bookmarks, 10 tag detail, 11 list detail): the
+ * clicked bookmark becomes the screen's selected one.
+ */
+class ClosureLambda(
+    val state: Any?,
+    val kind: Int,
+) : jo0 {
+    override fun invoke(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (state as xp1<Any?>).value = p1
+        return Unit
+    }
+}

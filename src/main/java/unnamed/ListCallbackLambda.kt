@@ -1,0 +1,17 @@
+package unnamed
+
+/** The list screens' callbacks: 0 refresh, 1 load more, 2 refresh tags, 3 refresh lists. */
+class ListCallbackLambda(
+    val viewModel: BookmarkViewModel,
+    val kind: Int,
+) : yn0 {
+    override fun a(): Any? {
+        when (kind) {
+            0 -> viewModel.refresh()
+            1 -> viewModel.loadMore()
+            2 -> viewModel.refreshTags()
+            else -> viewModel.refreshLists()
+        }
+        return Unit
+    }
+}

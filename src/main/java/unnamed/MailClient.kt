@@ -1,0 +1,4 @@
+package unnamed
+
+/** SettingsViewModel's name for the app's local cache. */
+typealias MailClient = AuthStore
