@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BookmarkViewModel(
     application: Application,
@@ -124,6 +126,7 @@ class BookmarkViewModel(
                         it.copy(isFilterLoading = false, filterError = failureMessage(result))
                     }
                 }
+                cacheOrRestore(result, 0, list.id) { items -> state.update { it.copy(savedListItems = items, filterError = null, isCached = true) } }
             }
     }
 
@@ -264,6 +267,7 @@ class BookmarkViewModel(
                         it.copy(isTagLoading = false, tagError = failureMessage(result))
                     }
                 }
+                cacheOrRestore(result, 1, tag.id) { items -> state.update { it.copy(tagItems = items, tagError = null, isCached = true) } }
             }
     }
 
@@ -377,7 +381,6 @@ class BookmarkViewModel(
     fun loadLists() {
         state.update { it.copy(listsLoading = it.lists.isEmpty(), listsError = null) }
         viewModelScope.launch {
-            settingsSaver.configure(repository.settings.first())
             val result = settingsSaver.lists()
             state.update {
                 if (result is ApiSuccess) {
@@ -426,8 +429,8 @@ class BookmarkViewModel(
 
     private fun changeBookmark(updated: BookmarkItem, value: Boolean, variant: Int) {
         viewModelScope.launch {
-            val settings = repository.settings.first()
-            settingsSaver.configure(settings)
+            // The repository was configured by the load that showed the bookmark.
+            val settings = settingsSaver.currentSettings() ?: return@launch
             val result = settingsSaver.updateBookmark(settings, updated.id, value, variant)
             if (result is ApiSuccess<*>) updateBookmark(updated) else state.update { it.copy(error = failureMessage(result)) }
         }
@@ -435,8 +438,8 @@ class BookmarkViewModel(
 
     fun deleteBookmark(item: BookmarkItem) {
         viewModelScope.launch {
-            val settings = repository.settings.first()
-            settingsSaver.configure(settings)
+            // The repository was configured by the load that showed the bookmark.
+            val settings = settingsSaver.currentSettings() ?: return@launch
             val result = settingsSaver.deleteBookmark(settings, item.id)
             if (result !is ApiSuccess<*>) {
                 state.update { it.copy(error = failureMessage(result)) }
@@ -467,6 +470,23 @@ class BookmarkViewModel(
             )
         }
         applyFilter()
+    }
+
+    /**
+     * A loaded list (variant 0) or tag (1) is written to the cache; when the server can't be
+     * reached the cached items are shown instead.
+     */
+    private suspend fun cacheOrRestore(
+        result: Any?,
+        variant: Int,
+        id: String,
+        show: (ImmutableList<BookmarkItem>) -> Unit,
+    ) {
+        if (result is ApiSuccess<*>) {
+            viewModelScope.launch { withContext(Dispatchers.IO, CacheWriteBlock(authStore, id, result.data as List<*>, null, variant)) }
+        } else if (result is ApiFailure) {
+            authStore.items(variant, id)?.let { show(it.toImmutableList()) }
+        }
     }
 
     private fun failureMessage(result: Any?): String? =
