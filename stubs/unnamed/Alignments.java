@@ -8,4 +8,8 @@ public final class Alignments {
     public static final HorizontalAlignment end = new HorizontalAlignment(-1f, -1f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f, 0f);
+    public static final HorizontalAlignment boxCenter = center;
+    public static final HorizontalAlignment topStart = new HorizontalAlignment(-1f, -1f);
+    public static final HorizontalAlignment centerStart = new HorizontalAlignment(0f, 0f);
+    public static final HorizontalAlignment centerHorizontal = new HorizontalAlignment(0f, 0f);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's updateChangedFlags (changed flags only feed skipping, which the stand-in never does).
+// Stand-in for Compose runtime's updateChangedFlags (changed flags only feed skipping, which the stand-in never does),
+// foundation-layout's Spacer (apply) and the composable ComposeBlockAction restarts (render).
 package unnamed;
+
+import android.view.View;
 
 public final class ChangedBits {
     private ChangedBits() {
@@ -7,5 +10,18 @@ public final class ChangedBits {
 
     public static int update(int flags) {
         return flags;
+    }
+
+    /** Spacer(modifier): an empty View carrying the modifier. */
+    public static void apply(Composer composer, Modifier modifier) {
+        Composer.applyModifier(composer.emitView(View.class, View::new), modifier);
+    }
+
+    /** The composable whose restart lambda is ComposeBlockAction kind 1: a box with the modifier, its content given the loader. */
+    public static void render(SuspendLoader loader, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+        android.widget.FrameLayout box = composer.startView(android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        Composer.applyModifier(box, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(loader, composer, 0);
+        composer.endNode();
     }
 }

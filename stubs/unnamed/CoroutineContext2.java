@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface CoroutineContext2 extends Function3<Object, Object, Object, Object> {
+    default Object render(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface Density {
+    /** Pixels per dp (1 where the value is not a real density). */
+    default float density() {
+        return 1f;
+    }
+
+    default float toPx(float dp) {
+        return dp * density();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -9,4 +9,9 @@ public final class DensityImpl implements Density {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float density() {
+        return density;
+    }
 }

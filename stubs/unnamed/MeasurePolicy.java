@@ -19,6 +19,11 @@ public class MeasurePolicy implements NodeView, dl1 {
         this.alignment = alignment;
     }
 
+    /** Android lays the View out; the policy measures nothing itself. */
+    public Object measure(MeasureScope scope, Object measurables, long constraints) {
+        return null;
+    }
+
     @Override
     public View createView(Context context) {
         if (orientation < 0) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey theme = new LocalKey(composer -> ThemeState.DEFAULT);
+    public static final LocalTheme localTheme = new LocalTheme(theme);
 
     private ThemeLocals() {
     }

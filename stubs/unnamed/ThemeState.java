@@ -18,6 +18,8 @@ public final class ThemeState {
         public final long onSurfaceVariant = 0xFF49454FL << 32;
         public final long tertiary = 0xFF7D5260L << 32;
         public final long onTertiaryContainer = 0xFF31111DL << 32;
+        public final long errorColor = 0xFFB3261EL << 32;
+        public final long secondaryColor = 0xFF625B71L << 32;
     }
 
     /** Stand-in for Material3's Typography: the styles' font sizes. */
@@ -27,5 +29,6 @@ public final class ThemeState {
         public final TextStyling bodyMedium = new TextStyling(14f);
         public final TextStyling bodySmall = new TextStyling(12f);
         public final TextStyling labelSmall = new TextStyling(11f);
+        public final TextStyle bodyStyle = new TextStyle(14f);
     }
 }

@@ -4,6 +4,8 @@ import com.welrolix.karabau.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs two content blocks chosen by $r8$classId: 0 runs the block after the if, any
  * other value runs the block inside it. Both show the same four states. They differ only in group

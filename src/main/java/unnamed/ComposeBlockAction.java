@@ -11,7 +11,7 @@ public final class ComposeBlockAction implements SuspendFunction2 {
     public final int kind;
     public final Object owner;
     public final Object content;
-    public final CoroutineContext2 state;
+    public final Object state;
     public final int changed;
     public final int flags;
 

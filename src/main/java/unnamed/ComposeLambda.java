@@ -7,6 +7,10 @@ import com.welrolix.karabau.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of many bodies chosen by switchId. The types of firstArg, secondArg, p1 and p2 depend
  * on the case, so a pairing that doesn't match the case throws ClassCastException at the first
@@ -418,8 +422,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 10: {
                 ContentRenderer renderer = (ContentRenderer) secondArg;
-                SurfaceState surfaceState = (SurfaceState) firstArg;
-                Composer composer = (Composer) p1;
+                ns1 surfaceState = (ns1) firstArg;
+                jp0 composer = (jp0) p1;
                 ((Integer) p2).getClass();
                 renderer.RenderSurface(surfaceState, composer, ModifierUtils.changedFlags(1));
                 return unit;

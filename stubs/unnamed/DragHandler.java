@@ -1,0 +1,22 @@
+// Stand-in for the content lambda ContentRenderer gives its Surface (case 1: the surface's own content).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DragHandler implements no0 {
+    public final int kind;
+    public final ns1 surface;
+
+    public DragHandler(int kind, ns1 surface) {
+        this.kind = kind;
+        this.surface = surface;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (surface.d != null) {
+            surface.d.i(composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the label content ComposeLambda case 26 gives its button: Text(label).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LabelContent implements no0 {
+    public final String label;
+    public final int kind;
+
+    public LabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        Widgets.text((Composer) composer, label, 0L, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the layer block BookmarksScreen remembers per pull-to-refresh state (cases 0 and 3): it reads the pull distance.
+package unnamed;
+
+public final class NavigateLambda implements OnClick {
+    public final AnimatedFloatHolder state;
+    public final int kind;
+
+    public NavigateLambda(AnimatedFloatHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return state.value;
+    }
+}

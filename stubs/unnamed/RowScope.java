@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's RowScope.
+package unnamed;
+
+public interface RowScope {
+}

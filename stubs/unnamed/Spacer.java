@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation-layout's LayoutWeightElement (weight(1f, fill)): the View takes that share of the
+// leftover space of a LinearLayout.
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class Spacer implements ModifierElement, ViewModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public Spacer(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, weight));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's text context menu source: its current data.
+package unnamed;
+
+public interface TextContextMenu {
+    TextContextMenuData data();
+}
