@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,18 @@ object Effects {
         override fun onAbandoned() {}
     }
 
+    /** remember { value }: the value kept in this position's slot. */
+    @JvmStatic
+    fun <T> remember(composer: Composer, value: () -> T): T {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = value()
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return remembered as T
+    }
+
     /** DisposableEffect(key) { ...; onDispose { } }: effect gets the key and returns what to do on dispose. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
@@ -52,10 +65,14 @@ object Effects {
 
     /** StateFlow.collectAsState(): a State holding the flow's latest value, updated while the group stays. */
     @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): StateHolder<T> {
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): StateHolder<T> = collectAsState(flow, flow.value, composer)
+
+    /** Flow.collectAsState(initial). */
+    @JvmStatic
+    fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer): StateHolder<T> {
         var state = composer.rememberedValue()
         if (state !is StateHolder<*>) {
-            state = StateHolder(flow.value)
+            state = StateHolder(initial)
             composer.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
