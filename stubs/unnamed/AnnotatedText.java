@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's AnnotatedString (its text).
+// Stand-in for Compose UI's AnnotatedString: its text.
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

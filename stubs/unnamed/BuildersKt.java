@@ -1,6 +1,13 @@
 // Stand-in for Compose UI's materializeModifier and kotlinx.coroutines' launch, as the files reach them through BuildersKt.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class BuildersKt {
     private BuildersKt() {
     }
@@ -10,12 +17,10 @@ public final class BuildersKt {
         return (Modifier2) modifier;
     }
 
-    /** launch$default(scope, context, block, mask): bit 1 leaves the context empty. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+    /** launch$default: the context defaults to the scope's; the start argument (masked) is not carried by this form. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
     }
 
     /** Canvas(modifier, onDraw): drawing is Android's, so an empty View with the modifier; onDraw is kept unused. */

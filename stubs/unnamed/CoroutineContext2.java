@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface CoroutineContext2 extends Function3<Object, Object, Object, Object> {
+public interface CoroutineContext2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    /** invoke under the name ComposeLambda calls it by. */
     default Object render(Object scope, Composer composer, int changed) {
-        return invoke(scope, composer, changed);
+        return ((Function3) this).invoke(scope, composer, changed);
     }
 }

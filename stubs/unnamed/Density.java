@@ -2,13 +2,8 @@
 package unnamed;
 
 public interface Density {
-    /** Pixels per dp (1 where the value is not a real density). */
-    default float density() {
-        return 1f;
-    }
-
     default float toPx(float dp) {
-        return dp * density();
+        return dp * (this instanceof DensityImpl ? ((DensityImpl) this).density : 1f);
     }
 
     default int roundToPx(float dp) {

@@ -10,8 +10,4 @@ public final class DensityImpl implements Density {
         this.fontScale = fontScale;
     }
 
-    @Override
-    public float density() {
-        return density;
-    }
 }

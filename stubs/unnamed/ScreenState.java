@@ -1,14 +1,16 @@
-// Stand-in for a screen's int state as the files use it: update sets it, size reads it.
+// Stand-in for Compose runtime's MutableIntState (update = set, size = get): an int state re-running its readers.
 package unnamed;
 
-public class ScreenState {
-    private final StateHolder<Integer> value = new StateHolder<>(0);
+public class ScreenState extends StateHolder<Integer> {
+    public ScreenState(int value) {
+        super(value);
+    }
 
     public void update(int value) {
-        this.value.setValue(value);
+        setValue(value);
     }
 
     public int size() {
-        return value.getValue();
+        return getValue();
     }
 }
