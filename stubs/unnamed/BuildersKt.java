@@ -22,4 +22,15 @@ public final class BuildersKt {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
     }
+
+    /** Canvas(modifier, onDraw): drawing is Android's, so an empty View with the modifier; onDraw is kept unused. */
+    public static void render(Modifier modifier, OnClick onDraw, Composer composer, int changed) {
+        ContentLayout.layout(modifier, composer, changed);
+    }
+
+    /** TextButton(onClick, ..., content): a clickable container holding the content. */
+    public static void clickableItem(ActionHandler onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int mask) {
+        Widgets.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content);
+    }
 }

@@ -9,4 +9,5 @@ public final class DensityImpl implements Density {
         this.density = density;
         this.fontScale = fontScale;
     }
+
 }
