@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +39,6 @@ class SecureSettingsStorageTest {
         assertFalse(rawText, rawText.contains("api_key") || rawText.contains("secret-api-key") || rawText.contains("key-id-1"))
     }
 
-    @Ignore("SettingsFlow reads through ActionCollector, staged until BookmarkViewModel compiles")
     @Test
     fun savedSettingsComeBackThroughTheFlow() = runBlocking {
         save(SecureSettingsStorage(app), saved)
@@ -48,7 +46,6 @@ class SecureSettingsStorageTest {
         assertEquals(saved, SecureSettingsStorage(app).settingsFlow.first())
     }
 
-    @Ignore("SettingsFlow reads through ActionCollector, staged until BookmarkViewModel compiles")
     @Test
     fun unsetOrUndecodableValuesGiveTheDefaults() = runBlocking {
         val storage = SecureSettingsStorage(app)
