@@ -1,6 +1,8 @@
-// Stand-in for the compiled lambda Arrangement.spacedBy takes, as BookmarksScreen names it (kept only), and for kotlin's
-// NoWhenBranchMatchedException thrower (fail).
+// Stand-in for kotlin's NoWhenBranchMatchedException / error() throwers, and (BookmarksScreen) the compiled lambda
+// Arrangement.spacedBy takes, kept only.
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineErrors {
     public final int arity;
@@ -9,7 +11,15 @@ public final class CoroutineErrors {
         this.arity = arity;
     }
 
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
