@@ -14,6 +14,8 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import retrofit2.Response as ApiResponse
 
 // One suspend block per caseIndex; label holds the point to resume from.
 class CoroutineTask : SuspendBlock, BinaryFunction {
@@ -40,7 +42,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
     var payload: Any? = null
 
     @JvmField
-    var context: Any? = null
+    var captured: Any? = null
 
     @JvmField
     val extra: Any?
@@ -56,7 +58,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
         // payload or context for the cases that expect one.
         this.caseIndex = caseIndex
         this.payload = payload
-        this.context = context
+        this.captured = context
         this.extra = extra
     }
 
@@ -75,7 +77,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
      */
     constructor(context: Any?, extra: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.context = context
+        this.captured = context
         this.extra = extra
     }
 
@@ -92,7 +94,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
     ) : super(2, completion) {
         this.caseIndex = caseIndex
         this.payload = payload
-        this.context = context
+        this.captured = context
         this.extra = extra
     }
 
@@ -110,36 +112,36 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
     override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
         val extra = this.extra
         return when (caseIndex) {
-            0 -> CoroutineTask(payload, context, extra, completion, 0)
-            1 -> CoroutineTask(payload, context, extra, completion, 1)
-            2 -> CoroutineTask(context, extra, completion, 2).also { it.payload = value }
-            3 -> CoroutineTask(context, extra, completion, 3).also { it.payload = value }
-            4 -> CoroutineTask(context, extra, completion, 4).also { it.payload = value }
-            5 -> CoroutineTask(context, extra, completion, 5).also { it.payload = value }
-            6 -> CoroutineTask(context, extra, completion, 6)
-            7 -> CoroutineTask(payload, context, extra, completion, 7)
-            8 -> CoroutineTask(payload, context, extra, completion, 8)
-            9 -> CoroutineTask(context, extra, completion, 9).also { it.payload = value }
-            10 -> CoroutineTask(extra, completion, 10).also { it.context = value }
-            11 -> CoroutineTask(context, extra, completion, 11).also { it.payload = value }
-            12 -> CoroutineTask(context, extra, completion, 12).also { it.payload = value }
-            13 -> CoroutineTask(payload, context, extra, completion, 13)
-            14 -> CoroutineTask(context, extra, completion, 14).also { it.payload = value }
-            15 -> CoroutineTask(context, extra, completion, 15).also { it.payload = value }
-            16 -> CoroutineTask(extra, completion, 16).also { it.context = value }
-            17 -> CoroutineTask(context, extra, completion, 17).also { it.payload = value }
-            18 -> CoroutineTask(context, extra, completion, 18).also { it.payload = value }
-            19 -> CoroutineTask(payload, context, extra, completion, 19)
+            0 -> CoroutineTask(payload, captured, extra, completion, 0)
+            1 -> CoroutineTask(payload, captured, extra, completion, 1)
+            2 -> CoroutineTask(captured, extra, completion, 2).also { it.payload = value }
+            3 -> CoroutineTask(captured, extra, completion, 3).also { it.payload = value }
+            4 -> CoroutineTask(captured, extra, completion, 4).also { it.payload = value }
+            5 -> CoroutineTask(captured, extra, completion, 5).also { it.payload = value }
+            6 -> CoroutineTask(captured, extra, completion, 6)
+            7 -> CoroutineTask(payload, captured, extra, completion, 7)
+            8 -> CoroutineTask(payload, captured, extra, completion, 8)
+            9 -> CoroutineTask(captured, extra, completion, 9).also { it.payload = value }
+            10 -> CoroutineTask(extra, completion, 10).also { it.captured = value }
+            11 -> CoroutineTask(captured, extra, completion, 11).also { it.payload = value }
+            12 -> CoroutineTask(captured, extra, completion, 12).also { it.payload = value }
+            13 -> CoroutineTask(payload, captured, extra, completion, 13)
+            14 -> CoroutineTask(captured, extra, completion, 14).also { it.payload = value }
+            15 -> CoroutineTask(captured, extra, completion, 15).also { it.payload = value }
+            16 -> CoroutineTask(extra, completion, 16).also { it.captured = value }
+            17 -> CoroutineTask(captured, extra, completion, 17).also { it.payload = value }
+            18 -> CoroutineTask(captured, extra, completion, 18).also { it.payload = value }
+            19 -> CoroutineTask(payload, captured, extra, completion, 19)
             20 -> CoroutineTask(extra, completion, 20)
-            21 -> CoroutineTask(payload, context, extra, completion, 21)
-            22 -> CoroutineTask(payload, context, extra, completion, 22)
-            23 -> CoroutineTask(payload, context, extra, completion, 23)
-            24 -> CoroutineTask(payload, context, extra, completion, 24)
-            25 -> CoroutineTask(payload, context, extra, completion, 25)
-            26 -> CoroutineTask(completion, payload, context, extra, 26)
-            27 -> CoroutineTask(completion, payload, context, extra, 27)
-            28 -> CoroutineTask(payload, context, extra, completion, 28)
-            else -> CoroutineTask(payload, context, extra, completion, 29)
+            21 -> CoroutineTask(payload, captured, extra, completion, 21)
+            22 -> CoroutineTask(payload, captured, extra, completion, 22)
+            23 -> CoroutineTask(payload, captured, extra, completion, 23)
+            24 -> CoroutineTask(payload, captured, extra, completion, 24)
+            25 -> CoroutineTask(payload, captured, extra, completion, 25)
+            26 -> CoroutineTask(completion, payload, captured, extra, 26)
+            27 -> CoroutineTask(completion, payload, captured, extra, 27)
+            28 -> CoroutineTask(payload, captured, extra, completion, 28)
+            else -> CoroutineTask(payload, captured, extra, completion, 29)
         }
     }
 
@@ -156,7 +158,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         // o is the outcome of the suspended call and gets the same check.
                         ResultChecks.throwIfFailure(o)
                         val emitter = payload as EventEmitter
-                        val interaction = context as QueuedInteraction
+                        val interaction = captured as QueuedInteraction
                         label = 1
                         if (emitter.emit(interaction, this) === suspended) return suspended
                     }
@@ -172,7 +174,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val block = payload as BinaryFunction
-                        val argument = context
+                        val argument = captured
                         label = 1
                         if (block.invoke(argument, this) === suspended) return suspended
                     }
@@ -191,7 +193,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         ResultChecks.throwIfFailure(o)
                         val scope = payload as TaskScope
                         val holder = ValueHolder()
-                        val flow = FlowUtils.observe(context as ValueProducer)
+                        val flow = FlowUtils.observe(captured as ValueProducer)
                         val collector = ForwardingCollector(holder, scope, extra as BinaryFunction, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
@@ -207,7 +209,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val event = payload
-                        val handler = context as TriFunction
+                        val handler = captured as TriFunction
                         val scope = (extra as ScopeHolder).scope
                         label = 1
                         if (handler.invoke(scope, event, this) === suspended) return suspended
@@ -225,7 +227,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val pair = payload as ValuePair
                         val first = pair.first
                         val second = pair.second
-                        val handler = context as QuadFunction
+                        val handler = captured as QuadFunction
                         val scope = (extra as ScopeHolder).scope
                         label = 1
                         if (handler.invoke(scope, first, second, this) === suspended) return suspended
@@ -239,7 +241,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             5 -> {
                 // Read before the label switch because both the start and the resume paths need
                 // it.
-                val source = context as ObservedSource
+                val source = captured as ObservedSource
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
@@ -256,7 +258,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             }
 
             6 -> {
-                val cell = context as StateCell
+                val cell = captured as StateCell
                 val controller = extra as InputController
                 var failure: Throwable? = null
                 when (label) {
@@ -313,7 +315,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             7 -> {
                 val check = payload as ActiveCheck
                 val controller = extra as InputController
-                val flag = context as MutableValue
+                val flag = captured as MutableValue
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
@@ -343,7 +345,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val responder = requester.responder
-                        val supplier = BoundsSupplier(requester, context as LayoutTarget, extra as BoundsProvider)
+                        val supplier = BoundsSupplier(requester, captured as LayoutTarget, extra as BoundsProvider)
                         label = 1
                         // label is set before the checks because the no-suspend paths below also
                         // end at label 1.
@@ -432,7 +434,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val scope = payload as TaskScope
-                        val collector = context as ValueCollector
+                        val collector = captured as ValueCollector
                         val channel = (extra as ChannelSource).openChannel(scope)
                         label = 1
                         if (ChannelUtils.emitAll(collector, channel, true, this) === suspended) return suspended
@@ -454,15 +456,15 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val loaded: Any?
                         if (label == 0) {
                             ResultChecks.throwIfFailure(o)
-                            collector = context as ValueCollector
-                            context = collector
+                            collector = captured as ValueCollector
+                            captured = collector
                             label = 1
                             // The state is read in the store's own context. A suspend here resumes
                             // at label 1.
                             loaded = TaskUtils.runInContext(store.scope.currentContext(), StoreBlock(store, null, 2), this)
                             if (loaded === suspended) return suspended
                         } else {
-                            collector = context as ValueCollector
+                            collector = captured as ValueCollector
                             ResultChecks.throwIfFailure(o)
                             loaded = o
                         }
@@ -472,7 +474,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         // without emitting.
                         if (state is DataState) {
                             val value = state.value
-                            context = collector
+                            captured = collector
                             payload = state
                             label = 2
                             if (collector.emit(value, this) === suspended) return suspended
@@ -487,7 +489,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     }
                     2 -> {
                         state = payload as DataState
-                        collector = context as ValueCollector
+                        collector = captured as ValueCollector
                         ResultChecks.throwIfFailure(o)
                     }
                     3 -> {
@@ -505,7 +507,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 val transformed = TransformedFlow(source, StoreUpdateLambda(store, null))
                 // Fields are cleared before the long-running collect so this continuation keeps no
                 // references to the collector or the state.
-                context = null
+                captured = null
                 payload = null
                 label = 3
                 // A collector that already carries an error throws it instead of collecting.
@@ -517,7 +519,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             }
 
             11 -> {
-                val store = context as PreferenceStore
+                val store = captured as PreferenceStore
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
@@ -557,7 +559,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             }
 
             12 -> {
-                val inProgress = (context as GestureStateHolder).inProgress
+                val inProgress = (captured as GestureStateHolder).inProgress
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -595,7 +597,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val holder = payload as GestureStateHolder
                         val lock = holder.lock
                         val actionScope = holder.actionScope
-                        val mode = context as InputMode
+                        val mode = captured as InputMode
                         // Wraps the case-12 block so the in-progress flag is maintained while the
                         // action runs under the lock in the given mode.
                         val task = CoroutineTask(holder, extra, null, 12)
@@ -615,7 +617,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val gestureScope = payload
-                        val handler = context as PointerHandler
+                        val handler = captured as PointerHandler
                         val node = extra
                         val lambda = CaseLambda(gestureScope, 9, node)
                         label = 1
@@ -628,7 +630,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             }
 
             15 -> {
-                val node = context as DraggableNode
+                val node = captured as DraggableNode
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
@@ -653,12 +655,12 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        producer = context as StateProducer
+                        producer = captured as StateProducer
                         ResultChecks.throwIfFailure(o)
                         val loader = ContextBlock(extra as Context, null, 3)
                         // The producer moves into payload and context is cleared before
                         // suspending. The resume path reads it back from payload.
-                        context = null
+                        captured = null
                         payload = producer
                         label = 1
                         // Loading runs on the shared background dispatcher. The result is written
@@ -683,7 +685,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         ResultChecks.throwIfFailure(o)
                         val scope = payload as TaskScope
                         val list = ArrayList<Any?>()
-                        val stream = (context as StreamOwner).stream()
+                        val stream = (captured as StreamOwner).stream()
                         val collector = ForwardingCollector(list, scope, extra as ValueHandler, 2)
                         label = 1
                         if (stream.collect(collector, this) === suspended) return suspended
@@ -699,7 +701,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val producer = payload as StateProducer
-                        val lifecycle = context as ComponentLifecycle
+                        val lifecycle = captured as ComponentLifecycle
                         val block = CollectBlock(extra as ValueStream, producer, null, 0)
                         label = 1
                         // When the lifecycle is already destroyed nothing is collected and the
@@ -721,7 +723,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val emitter = payload as EventEmitter
-                        val interaction = context as TrackedInteraction
+                        val interaction = captured as TrackedInteraction
                         label = 1
                         if (emitter.emit(interaction, this) === suspended) return suspended
                     }
@@ -743,7 +745,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         channel = queue
                     }
                     1 -> {
-                        resumedIterator = context as QueueIterator
+                        resumedIterator = captured as QueueIterator
                         channel = payload as ReceiveQueue
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -754,7 +756,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     if (queue != null) {
                         cursor = QueueIterator(queue)
                         payload = channel
-                        context = cursor
+                        captured = cursor
                         label = 1
                         hasMore = cursor.hasNext(this)
                         if (hasMore === suspended) return suspended
@@ -779,7 +781,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         // Saved before each hasNext because it may suspend and the resume path
                         // reads them back.
                         payload = channel
-                        context = cursor
+                        captured = cursor
                         label = 1
                         hasMore = cursor.hasNext(this)
                         if (hasMore === suspended) return suspended
@@ -805,12 +807,12 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val cache = manager.cache
                         // The cache key is derived from the given settings. Name and image come
                         // from the successful whoami result.
-                        val key = DataManager.accountKey(manager, context as Settings)
-                        val success = extra as SuccessResult
+                        val key = DataManager.accountKey(manager, captured as Settings)
+                        val success = extra as SuccessResult<*>
                         val name = (success.value as WhoAmIResponse).name
                         val image = (success.value as WhoAmIResponse).image
                         label = 1
-                        if (cache.saveProfile(key, name, image, this) === suspended) return suspended
+                        if ((suspend { cache.saveProfile(key, name, image) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwIfFailure(o)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -823,7 +825,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val repository = (payload as DataManager).settingsSaver
-                        val id = (context as SavedListItem).id
+                        val id = (captured as SavedListItem).id
                         val flag = extra as Boolean?
                         label = 1
                         // Both failure results are returned directly without suspending. Only the
@@ -854,8 +856,8 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val cache = (payload as DataManager).cache
-                        val id = (context as SavedListItem).id
-                        val items = (extra as SuccessResult).value as List<*>
+                        val id = (captured as SavedListItem).id
+                        val items = (extra as SuccessResult<*>).value as List<*>
                         label = 1
                         // The list is written to the cache on the background dispatcher under the
                         // saved list's id.
@@ -879,7 +881,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val repository = (payload as DataManager).settingsSaver
-                        val id = (context as TagItem).id
+                        val id = (captured as TagItem).id
                         val flag = extra as Boolean?
                         label = 1
                         // Same checks as for saved lists. Here the remote call uses variant 1 with
@@ -910,8 +912,8 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val cache = (payload as DataManager).cache
-                        val id = (context as TagItem).id
-                        val items = (extra as SuccessResult).value as List<*>
+                        val id = (captured as TagItem).id
+                        val items = (extra as SuccessResult<*>).value as List<*>
                         label = 1
                         // Tag variant of the cache write, keyed by the tag's id.
                         if (TaskUtils.runInContext(
@@ -959,7 +961,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 val settings = loaded as Settings
                 // Adds the header pair built from context and extra to the current custom headers
                 // before saving.
-                val headers = settings.customHeaders + ((context as String) to (extra as String))
+                val headers = settings.customHeaders + ((captured as String) to (extra as String))
                 val updated = settings.copy(customHeaders = headers)
                 label = 2
                 if (store.save(updated, this) === suspended) return suspended
@@ -967,7 +969,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
             }
 
             else -> {
-                val entries = context as MutableValue
+                val entries = captured as MutableValue
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
@@ -1014,25 +1016,25 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 // The first value is trimmed; the second is sent as given.
                 val request = ExchangeKeyRequest(
                     (payload as String).trim(),
-                    context as String,
+                    captured as String,
                     "Mobile App: ($shortDeviceId)"
                 )
 
                 val api = BookmarkRepository.apiOf(extra as BookmarkRepository)
                 val input = TrpcInput(request)
                 label = 1
-                result = api.exchangeKey(input, this)
+                result = (suspend { api.exchangeKey(input) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) return suspended
             } else {
                 ResultChecks.throwIfFailure(o)
             }
 
             val response = result as ApiResponse<*>
-            val code = response.raw.code
+            val code = response.raw().code
 
             // A successful status with no JSON data in the body still counts as a failure.
-            return if (response.raw.isSuccessful()) {
-                val body = response.body as TrpcResponse<*>?
+            return if (response.raw().isSuccessful) {
+                val body = response.body() as TrpcResponse<*>?
                 val jsonData = body?.result?.data?.json
                 if (jsonData != null) {
                     SuccessResult(jsonData)
@@ -1040,10 +1042,10 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     FailureResult("UNKNOWN", "Empty response")
                 }
             } else {
-                val errorBody = response.errorBody
+                val errorBody = response.errorBody()
                 // A missing error body is treated as empty. A blank message falls back to the
                 // status, for example "Request failed: 500".
-                val errorMessage = errorBody?.text() ?: ""
+                val errorMessage = errorBody?.string() ?: ""
                 // Only 401, 403 and 429 get their own codes; every other status maps to UNKNOWN.
                 val errorCode = when (code) {
                     401 -> "UNAUTHORIZED"
@@ -1083,7 +1085,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
      * same pattern as requestExchangeKey.
      */
     private fun updateArchiveDisplayBehaviour(o: Any?): Any? {
-        val repository = context as BookmarkRepository
+        val repository = captured as BookmarkRepository
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var result: Any? = o
         if (label != 0 && label != 1) {
@@ -1104,20 +1106,20 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 val path = BookmarkRepository.settingsPath(repository, extra as Settings)
                 val body = JsonBody(TrpcInput(requestBody))
                 label = 1
-                result = api.updateSettings(path, "1", body, this)
+                result = (suspend { api.updateSettings(path, "1", body) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) return suspended
             } else {
                 ResultChecks.throwIfFailure(o)
             }
 
             val response = result as ApiResponse<*>
-            val status = response.raw
+            val status = response.raw()
 
-            return if (status.isSuccessful()) {
+            return if (status.isSuccessful) {
                 SuccessResult(UnitResult.INSTANCE)
             } else {
                 // A missing or blank error body falls back to a fixed message.
-                val errorMessage = response.errorBody?.text() ?: ""
+                val errorMessage = response.errorBody()?.string() ?: ""
                 FailureResult(
                     "FAILED",
                     if (errorMessage.isBlank()) "Failed to update settings" else errorMessage

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's Orientation under CoroutineTask's name.
+package unnamed
+
+typealias Axis = Orientation

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' ChannelResult.Closed.
+package unnamed
+
+class ClosedResult(val cause: Throwable?)

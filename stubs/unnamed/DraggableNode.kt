@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's DraggableNode as far as its onDragStopped callback and orientation.
+package unnamed
+
+interface DraggableNode {
+    val onDragStopped: TriFunction
+    val orientation: Axis
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' ChannelResult.Failed.
+package unnamed
+
+class FailedResult

@@ -1,0 +1,4 @@
+// Stands in for the Compose State a produceState body observes.
+package unnamed
+
+typealias ObservedSource = StateValue<Any?>

@@ -1,0 +1,6 @@
+// Stands in for navigation-compose's back-gesture progress.
+package unnamed
+
+fun interface ProgressSource {
+    fun currentProgress(): Float
+}

@@ -1,0 +1,8 @@
+// Stands in for the compiled suspend lambda that gives a held MutatorMutex back.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class ReleaseBlock(val controller: InputController, completion: Continuation<*>?) : BinaryFunction {
+    override fun invoke(scope: Any?, completion: Any?): Any? = controller.release()
+}

@@ -1,0 +1,4 @@
+// Stands in for navigation's NavBackStackEntry.
+package unnamed
+
+interface StackEntry

@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore's UnInitialized state.
+package unnamed
+
+object UninitializedState : StoreState()
