@@ -90,7 +90,12 @@ class BookmarkServer(seed: String = File("stubs/bookmarkserver/seed.json").readT
 
     override fun close() = server.stop(0)
 
+    /** The headers of the last request, so a run can show what the client sent. */
+    @Volatile
+    var lastHeaders: Map<String, List<String>> = emptyMap()
+
     private fun handle(exchange: HttpExchange) {
+        lastHeaders = exchange.requestHeaders.toMap()
         try {
             val path = exchange.requestURI.path
             when {

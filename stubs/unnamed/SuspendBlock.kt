@@ -34,7 +34,8 @@ open class SuspendBlock(
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrThrow())
+            // As the runtime does: a failure reaches the body as a failure value, which its throwIfFailure throws.
+            val value = invokeSuspend(result.getOrElse { ResultChecks.failureOf(it) })
             if (value === COROUTINE_SUSPENDED) return
             kotlin.Result.success(value)
         } catch (e: Throwable) {

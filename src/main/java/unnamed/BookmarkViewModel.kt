@@ -12,7 +12,6 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +21,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class BookmarkViewModel(
     application: Application,
@@ -126,7 +124,7 @@ class BookmarkViewModel(
                         it.copy(isFilterLoading = false, filterError = failureMessage(result))
                     }
                 }
-                cacheOrRestore(result, 0, list.id) { items -> state.update { it.copy(savedListItems = items, filterError = null, isCached = true) } }
+                cacheOrRestore(result, 0, list, list.id) { items -> state.update { it.copy(savedListItems = items, filterError = null, isCached = true) } }
             }
     }
 
@@ -188,7 +186,7 @@ class BookmarkViewModel(
                     )
                 }
                 // Saving runs in its own coroutine so it does not delay the bookmark update.
-                viewModelScope.launch { authStore.saveUser(sourceKey(current), userResult) }
+                BuildersKt.launch(viewModelScope, null, CoroutineTask(this, current, userResult, null, 21), 3)
             }
 
             is ApiError, is ApiFailure -> Unit
@@ -267,7 +265,7 @@ class BookmarkViewModel(
                         it.copy(isTagLoading = false, tagError = failureMessage(result))
                     }
                 }
-                cacheOrRestore(result, 1, tag.id) { items -> state.update { it.copy(tagItems = items, tagError = null, isCached = true) } }
+                cacheOrRestore(result, 1, tag, tag.id) { items -> state.update { it.copy(tagItems = items, tagError = null, isCached = true) } }
             }
     }
 
@@ -473,17 +471,18 @@ class BookmarkViewModel(
     }
 
     /**
-     * A loaded list (variant 0) or tag (1) is written to the cache; when the server can't be
-     * reached the cached items are shown instead.
+     * A loaded list (variant 0) or tag (1) is written to the cache (CoroutineTask 23 / 25); when the
+     * server can't be reached the cached items are shown instead.
      */
     private suspend fun cacheOrRestore(
         result: Any?,
         variant: Int,
+        item: Any,
         id: String,
         show: (ImmutableList<BookmarkItem>) -> Unit,
     ) {
         if (result is ApiSuccess<*>) {
-            viewModelScope.launch { withContext(Dispatchers.IO, CacheWriteBlock(authStore, id, result.data as List<*>, null, variant)) }
+            BuildersKt.launch(viewModelScope, null, CoroutineTask(this, item, result, null, 23 + 2 * variant), 3)
         } else if (result is ApiFailure) {
             authStore.items(variant, id)?.let { show(it.toImmutableList()) }
         }
