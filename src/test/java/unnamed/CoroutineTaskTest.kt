@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +57,6 @@ class CoroutineTaskTest {
         assertEquals("hide", server.users.first().settings["archiveDisplayBehaviour"]!!.jsonPrimitive.content)
     }
 
-    @Ignore("SettingsFlow reads through ActionCollector, staged on this branch")
     @Test
     fun customHeaderIsStoredAndSentWithRequests() = runBlocking { // A13
         val storage = SecureSettingsStorage(RuntimeEnvironment.getApplication())
