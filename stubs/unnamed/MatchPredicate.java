@@ -13,6 +13,10 @@ public final class MatchPredicate implements Function1<Object, Boolean> {
         this.value = value;
     }
 
+    public boolean test(Object item) {
+        return invoke(item);
+    }
+
     @Override
     public Boolean invoke(Object item) {
         return Objects.equals(item, value);

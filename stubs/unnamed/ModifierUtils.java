@@ -1,8 +1,12 @@
-// Stand-in for Compose runtime's updateChangedFlags and foundation's lazy SkippableItem.
+// Stand-in for Compose runtime's updateChangedFlags, foundation's lazy SkippableItem and a node's invalidation.
 package unnamed;
 
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    /** invalidateDraw / invalidateMeasurement of a node: Android lays out and draws the Views, so nothing to do. */
+    public static void invalidate(Object node) {
     }
 
     public static int changedFlags(int flags) {

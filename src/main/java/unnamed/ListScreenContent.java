@@ -3,6 +3,7 @@ package unnamed;
 import com.welrolix.karabau.data.model.SavedListItem;
 import com.welrolix.karabau.data.model.Settings;
 import com.welrolix.karabau.data.model.TagItem;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Scaffold body that picks a screen by index: 0 for bookmarks, 1 for tags, 2 for lists. Any other
@@ -85,12 +86,12 @@ public final class ListScreenContent implements oo0 {
                   boolean listsRefreshing = ((UiState) state.getValue()).listsRefreshing;
                   String listsError = ((UiState) state.getValue()).listsError;
                   boolean showListIcons = ((Settings) this.settingsFlow.getValue()).getShowListIcons();
-                  tx0 lists = ((UiState) state.getValue()).lists;
-                  SavedListItem selectedList = ((UiState) state.getValue()).selectedList;
-                  SavedListItem detailList = ((UiState) state.getValue()).detailList;
-                  boolean listBookmarksLoading = ((UiState) state.getValue()).listBookmarksLoading;
-                  tx0 listBookmarks = ((UiState) state.getValue()).listBookmarks;
-                  String listBookmarksError = ((UiState) state.getValue()).listBookmarksError;
+                  ImmutableList lists = ((UiState) state.getValue()).lists;
+                  SavedListItem selectedList = ((UiState) state.getValue()).savedList;
+                  SavedListItem detailList = ((UiState) state.getValue()).savedList;
+                  boolean listBookmarksLoading = ((UiState) state.getValue()).isFilterLoading;
+                  ImmutableList listBookmarks = ((UiState) state.getValue()).savedListItems;
+                  String listBookmarksError = ((UiState) state.getValue()).filterError;
                   // Each callback is rebuilt when composer.h reports a different viewModel or the
                   // slot is empty, so a new view model gets fresh callbacks.
                   boolean viewModelChanged = composer.h(viewModel);
@@ -151,12 +152,12 @@ public final class ListScreenContent implements oo0 {
                boolean tagsLoading = ((UiState) state.getValue()).tagsLoading;
                boolean tagsRefreshing = ((UiState) state.getValue()).tagsRefreshing;
                String tagsError = ((UiState) state.getValue()).tagsError;
-               tx0 tags = ((UiState) state.getValue()).tags;
-               TagItem selectedTag = ((UiState) state.getValue()).selectedTag;
-               TagItem detailTag = ((UiState) state.getValue()).detailTag;
-               boolean tagBookmarksLoading = ((UiState) state.getValue()).tagBookmarksLoading;
-               tx0 tagBookmarks = ((UiState) state.getValue()).tagBookmarks;
-               String tagBookmarksError = ((UiState) state.getValue()).tagBookmarksError;
+               ImmutableList tags = ((UiState) state.getValue()).tags;
+               TagItem selectedTag = ((UiState) state.getValue()).tag;
+               TagItem detailTag = ((UiState) state.getValue()).tag;
+               boolean tagBookmarksLoading = ((UiState) state.getValue()).isTagLoading;
+               ImmutableList tagBookmarks = ((UiState) state.getValue()).tagItems;
+               String tagBookmarksError = ((UiState) state.getValue()).tagError;
                boolean viewModelChanged = composer.h(viewModel);
                cached = composer.L();
                if (viewModelChanged || cached == empty) {
@@ -200,15 +201,15 @@ public final class ListScreenContent implements oo0 {
             }
          } else {
             composer.X(1289816511);
-            boolean bookmarksLoading = ((UiState) state.getValue()).bookmarksLoading;
-            boolean bookmarksRefreshing = ((UiState) state.getValue()).bookmarksRefreshing;
-            boolean searchActive = ((UiState) state.getValue()).searchActive;
-            String searchQuery = ((UiState) state.getValue()).searchQuery;
+            boolean bookmarksLoading = ((UiState) state.getValue()).isLoading;
+            boolean bookmarksRefreshing = ((UiState) state.getValue()).isRefreshing;
+            boolean searchActive = !((UiState) state.getValue()).query.isEmpty();
+            String searchQuery = ((UiState) state.getValue()).query;
             // The bookmark list comes from listStateFlow, not from UiState like the other values
             // here.
-            tx0 bookmarks = (tx0) this.listStateFlow.getValue();
-            boolean bookmarksLoadingMore = ((UiState) state.getValue()).bookmarksLoadingMore;
-            String bookmarksError = ((UiState) state.getValue()).bookmarksError;
+            ImmutableList bookmarks = (ImmutableList) this.listStateFlow.getValue();
+            boolean bookmarksLoadingMore = ((UiState) state.getValue()).isLoadingMore;
+            String bookmarksError = ((UiState) state.getValue()).error;
             boolean viewModelChanged = composer.h(viewModel);
             cached = composer.L();
             if (viewModelChanged || cached == empty) {

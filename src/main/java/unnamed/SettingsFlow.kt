@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SettingsFlow(private val upstream: Flow<*>, private val captured: Any?, private val caseIndex: Int) :
     Flow<Settings> {
     override suspend fun collect(collector: FlowCollector<Settings>) {
-        // ActionCollector is still staged (its case 4 needs BookmarkViewModel); once it compiles this reads:
-        // upstream.collect(ActionCollector<Any>(captured, 9, collector))
-        TODO("ActionCollector case 9 maps the stored preferences to Settings")
+        @Suppress("UNCHECKED_CAST")
+        (upstream as Flow<Any?>).collect(ActionCollector<Any>(captured, 9, collector))
     }
 }

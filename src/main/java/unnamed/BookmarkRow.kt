@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import com.welrolix.karabau.R
+import com.welrolix.karabau.data.model.BookmarkItem
+
+/**
+ * The bookmark row: title (opens it), subtitle, tags joined as BookmarkScreenContent case 1 does, an archived badge,
+ * and actions to favourite, archive, delete and copy the link.
+ */
+object BookmarkRow {
+    @JvmStatic
+    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, onFavourite: OnClick, composer: Composer) {
+        val context = composer.context
+        val theme = composer.consume(ThemeLocals.theme) as ThemeState
+        Widgets.column(composer, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 8f)) {
+            Widgets.button(composer, ActionHandler { onOpen.invoke(item) }, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+                Widgets.text(c as Composer, item.title ?: item.linkUrl ?: item.id, 0L, TextStyle(16f), null)
+            })
+            item.subtitle?.let { Widgets.text(composer, it, theme.colors.onSurfaceVariant, TextStyle(14f), null) }
+            val tags = item.tags.fold("") { joined, tag -> BookmarkScreenContent(1).invoke(joined, tag) as String }
+            if (tags.isNotEmpty()) {
+                Widgets.text(composer, tags, theme.colors.onSurfaceVariant, TextStyle(12f), null)
+            }
+            if (item.archived) {
+                Widgets.text(composer, context.getString(R.string.archived), theme.colors.onTertiaryContainer, TextStyle(11f), null)
+            }
+            Widgets.row(composer, null) {
+                val star = context.getString(if (item.favourited) R.string.unfavourite else R.string.favourite)
+                iconButton(composer, star, ActionHandler { onFavourite.invoke(item) })
+                if (!item.archived) {
+                    val viewModel = (context as MainActivity).bookmarkViewModel
+                    iconButton(composer, context.getString(R.string.archive), ActionHandler { viewModel.archiveBookmark(item) })
+                }
+                iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // ActionDispatcher kind 5 copies the link; it stays staged, so its three lines run here until it compiles.
+                iconButton(composer, context.getString(R.string.copy_link), ActionHandler {
+                    item.linkUrl?.let { clipboard.setPrimaryClip(android.content.ClipData.newPlainText("bookmark_link", it)) }
+                })
+            }
+        }
+    }
+
+    /** An IconButton: a clickable container holding an icon with its description. */
+    @JvmStatic
+    fun iconButton(composer: Composer, description: String, onClick: ActionHandler) {
+        Widgets.button(composer, onClick, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+            Widgets.icon(c as Composer, null, description, 0L, null)
+        })
+    }
+}

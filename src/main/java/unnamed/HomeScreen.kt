@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.welrolix.karabau.R
+import com.welrolix.karabau.data.model.BookmarkItem
+import com.welrolix.karabau.data.model.Settings
+
+/**
+ * The home scaffold: a top bar (title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
+ * bar with the bookmarks, tags and lists tabs. A clicked bookmark opens its link.
+ */
+object HomeScreen {
+    @JvmStatic
+    fun render(navigator: Navigator, settings: StateHolder<Settings?>, composer: Composer) {
+        val activity = composer.context as MainActivity
+        val viewModel = activity.bookmarkViewModel
+        val tab = Effects.remember(composer) { StateHolder(0) }
+        val selected = Effects.remember(composer) { StateHolder<Any?>(null) }
+        val uiState = Effects.collectAsState(viewModel.uiState, composer)
+        val bookmarks = Effects.collectAsState(viewModel.bookmarksFlow, composer)
+        // Each tab loads what it shows when it is first opened.
+        Effects.launchedEffect(tab.value, composer) {
+            when (tab.value) {
+                0 -> viewModel.loadBookmarks()
+                1 -> viewModel.loadTags()
+                else -> viewModel.loadLists()
+            }
+        }
+        val clicked = selected.value as BookmarkItem?
+        Effects.launchedEffect(clicked, composer) {
+            val link = clicked?.linkUrl ?: return@launchedEffect
+            selected.value = null
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        Widgets.column(composer, PaddingKt.centerArrangement) {
+            Widgets.row(composer, null) {
+                Widgets.text(composer, activity.getString(R.string.welcome_title), 0L, TextStyle(22f), Spacer(1f, true))
+                if (tab.value == 0) {
+                    BookmarkRow.iconButton(composer, activity.getString(R.string.add_bookmark), ActionHandler { navigator.navigate("add") })
+                }
+                BookmarkRow.iconButton(composer, activity.getString(R.string.settings), ActionHandler { navigator.navigate("settings") })
+            }
+            Widgets.column(composer, Spacer(1f, true)) {
+                ListScreenContent(tab.value, viewModel, uiState, bookmarks, selected, settings).h(mz1(0f, 0f, 0f, 0f), composer, 0)
+            }
+            Widgets.row(composer, null) {
+                listOf(R.string.tab_bookmarks, R.string.tab_tags, R.string.tab_lists).forEachIndexed { index, label ->
+                    Widgets.button(composer, ActionHandler { tab.value = index }, true, Spacer(1f, true), SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+                        Widgets.text(c as Composer, activity.getString(label), 0L, null, null)
+                    })
+                }
+            }
+        }
+    }
+
+}

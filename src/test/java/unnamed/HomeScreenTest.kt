@@ -1,0 +1,78 @@
+package unnamed
+
+import bookmarkserver.BookmarkServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The home screen through MainActivity against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private var server: BookmarkServer? = null
+
+    @After
+    fun stop() {
+        server?.close()
+    }
+
+    private fun start(seed: String? = null, stopServer: Boolean = false): MainActivity {
+        val server = (if (seed != null) BookmarkServer(seed) else BookmarkServer()).also { this.server = it }
+        ScreenDriver.configure(server, signIn = true)
+        if (stopServer) server.close()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun screen(activity: MainActivity) = ScreenDriver.dump(activity.window.decorView)
+
+    @Test
+    fun homeShowsTheServersBookmarks() {
+        val activity = start()
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Coroutines overview"))
+        assertTrue(screen(activity).contains("kotlin"))
+    }
+
+    @Test
+    fun homeShowsTheErrorStateWhenTheServerFails() {
+        val activity = start(stopServer = true)
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Failed to load bookmarks"))
+        assertTrue(screen(activity).contains("Retry"))
+    }
+
+    @Test
+    fun homeShowsTheEmptyStateWhenTheServerHasNone() {
+        val activity = start("""{"users": [{"id": "u", "name": "N", "email": "n@example.com", "password": "pw"}]}""")
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "No bookmarks"))
+    }
+
+    @Test
+    fun openingATagAndAListShowsTheirBookmarks() {
+        val activity = start()
+        val root = activity.window.decorView
+        ScreenDriver.waitFor(activity, "Coroutines overview")
+        assertTrue(ScreenDriver.tap(root, "Tags"))
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "android ("))
+        assertTrue(ScreenDriver.tap(root, Regex("android \\(\\d+\\)").find(screen(activity))!!.value))
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Guide to app architecture"))
+        assertFalse(screen(activity).contains("Sourdough bread"))
+        assertTrue(ScreenDriver.tap(root, "Back"))
+        assertTrue(ScreenDriver.tap(root, "Lists"))
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Kitchen"))
+        assertTrue(ScreenDriver.tap(root, Regex(".*Kitchen").find(screen(activity))!!.value.trim()))
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Sourdough bread"))
+        assertFalse(screen(activity).contains("Coroutines overview"))
+    }
+
+    @Test
+    fun searchingFiltersTheList() {
+        val activity = start()
+        ScreenDriver.waitFor(activity, "Coroutines overview")
+        assertTrue(ScreenDriver.type(activity.window.decorView, "Search", "Sourdough"))
+        ScreenDriver.settle(1000)
+        assertTrue(screen(activity), screen(activity).contains("Sourdough bread"))
+        assertFalse(screen(activity), screen(activity).contains("Coroutines overview"))
+    }
+}
