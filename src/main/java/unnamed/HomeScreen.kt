@@ -27,6 +27,11 @@ object HomeScreen {
                 else -> viewModel.loadLists()
             }
         }
+        // A bookmark added on the "add" route sets bookmark_created here; ActionCollector case 4 clears it and refreshes.
+        val handle = navigator.currentBackStackEntry()?.savedStateHandle
+        Effects.launchedEffect(handle, composer) {
+            handle?.getStateFlow("bookmark_created", false)?.collect(ActionCollector<Any?>(4, viewModel, handle, false))
+        }
         val clicked = selected.value as BookmarkItem?
         Effects.launchedEffect(clicked, composer) {
             val link = clicked?.linkUrl ?: return@launchedEffect
