@@ -57,6 +57,10 @@ class BookmarkServer(seed: String = File("stubs/bookmarkserver/seed.json").readT
     private val assets = HashMap<String, ByteArray>()
     private var clock = 0L
 
+    /** The headers of the last request, for tests. */
+    @Volatile
+    var lastHeaders: com.sun.net.httpserver.Headers? = null
+
     init {
         // Without TCP_NODELAY each small answer waits on the client's delayed ACK (some 40 ms).
         System.setProperty("sun.net.httpserver.nodelay", "true")
@@ -91,6 +95,7 @@ class BookmarkServer(seed: String = File("stubs/bookmarkserver/seed.json").readT
     override fun close() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        lastHeaders = exchange.requestHeaders
         try {
             val path = exchange.requestURI.path
             when {
