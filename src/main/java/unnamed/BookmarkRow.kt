@@ -35,10 +35,7 @@ object BookmarkRow {
                 }
                 iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // ActionDispatcher kind 5 copies the link; it stays staged, so its three lines run here until it compiles.
-                iconButton(composer, context.getString(R.string.copy_link), ActionHandler {
-                    item.linkUrl?.let { clipboard.setPrimaryClip(android.content.ClipData.newPlainText("bookmark_link", it)) }
-                })
+                iconButton(composer, context.getString(R.string.copy_link), ActionDispatcher(item, 5, clipboard))
             }
         }
     }

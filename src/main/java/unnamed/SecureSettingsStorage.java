@@ -199,6 +199,7 @@ public final class SecureSettingsStorage extends SettingsStore {
                         if (idEditor != null) {
                             // apply writes asynchronously, so this call does not block on disk.
                             idEditor.apply();
+                            SettingsFlow.credentialsChanged.setValue(SettingsFlow.credentialsChanged.getValue() + 1);
                         }
                     }
                 }
