@@ -148,9 +148,7 @@ object AppForms {
             OutlinedTextField.render(composer, name.value, { name.value = it }, BookmarkScreenContent(19))
             OutlinedTextField.render(composer, value.value, { value.value = it }, BookmarkScreenContent(20))
             button(composer, activity.getString(R.string.add_header), name.value.isNotBlank()) {
-                // ComposeLambda case 21 launches this task; it stays staged, so the launch runs here until it compiles.
-                val task = CoroutineTask(storage, name.value.trim(), value.value, null, 28)
-                scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(null, it) } }
+                ComposeLambda(scope, storage, 0, 21).invoke(name.value.trim(), value.value)
                 name.value = ""
                 value.value = ""
             }
