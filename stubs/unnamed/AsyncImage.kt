@@ -20,9 +20,12 @@ object AsyncImage {
             composer.updateRememberedValue(load)
         }
         val result = (load as ImageLoad).result.value
-        val view = composer.emitView(ImageView::class.java) { ImageView(it) }
-        view.contentDescription = contentDescription
-        view.setImageDrawable(result?.bitmap)
+        // The drawable is shown through the image composable's restart lambda (ComposeLambda case 27).
+        ComposeLambda(DrawableRenderer { drawable, c, _ ->
+            val view = c.emitView(ImageView::class.java) { ImageView(it) }
+            view.contentDescription = contentDescription
+            view.setImageDrawable(drawable)
+        }, result?.bitmap, 0, 27).invoke(composer, 0)
         composer.endGroup()
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -283,7 +284,14 @@ public class Composer {
         return view;
     }
 
+    /** Views are reused by position, so each pass starts from the parent's default size before the modifier acts. */
     static void applyModifier(View view, Object modifier) {
+        if (view.getParent() instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+            view.setLayoutParams(new LinearLayout.LayoutParams(vertical ? -1 : -2, -2));
+        } else if (view.getParent() instanceof FrameLayout) {
+            view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        }
         if (modifier instanceof Modifier2) {
             ((Modifier2) modifier).fold((acc, element) -> {
                 if (element instanceof ViewModifier) {

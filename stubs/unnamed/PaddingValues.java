@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation-layout's SizeElement (size, width, height and their In forms; NaN = unspecified).
+// Stand-in for Compose foundation-layout's SizeElement (size, width, height and their In forms; NaN = unspecified): an
+// exact width or height becomes the View's layout size.
 package unnamed;
 
-public final class PaddingValues implements ModifierElement {
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class PaddingValues implements ModifierElement, ViewModifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
@@ -20,5 +24,18 @@ public final class PaddingValues implements ModifierElement {
     public PaddingValues(float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, true);
+    }
+
+    @Override
+    public void applyTo(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        float density = view.getResources().getDisplayMetrics().density;
+        if (params != null && minWidth == maxWidth) {
+            params.width = Math.round(minWidth * density);
+        }
+        if (params != null && minHeight == maxHeight) {
+            params.height = Math.round(minHeight * density);
+        }
+        view.setLayoutParams(params);
     }
 }

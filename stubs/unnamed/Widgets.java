@@ -61,6 +61,10 @@ public final class Widgets {
             view.setImageDrawable((android.graphics.drawable.Drawable) image);
         } else {
             view.setImageDrawable(new android.graphics.drawable.ColorDrawable(Colors.argb(tint) != 0 ? Colors.argb(tint) : 0xFF808080));
+            // An icon's default size is 24 dp; a plain colour has no size of its own.
+            int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
+            view.setMinimumWidth(size);
+            view.setMinimumHeight(size);
         }
         Composer.applyModifier(view, modifier);
         return view;

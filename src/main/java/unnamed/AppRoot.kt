@@ -5,7 +5,7 @@ import com.welrolix.karabau.data.model.isLoggedIn
 
 /**
  * The root composable: a progress indicator until the settings are read, then the navigation host starting at home
- * when signed in and at welcome otherwise. Home sends a signed-out user to sign-in.
+ * when onboarding is done (signed in) and at the welcome screen otherwise. Home sends a signed-out user to sign-in.
  */
 object AppRoot {
     @JvmStatic
@@ -13,18 +13,19 @@ object AppRoot {
         val activity = composer.context as MainActivity
         val settings = Effects.collectAsState(activity.bookmarkViewModel.repository.dataStore, null as Settings?, composer)
         val current = settings.value
-        if (current == null) {
+        val session = Effects.collectAsState(activity.onboardingViewModel.state, composer).value
+        if (current == null || !session.ready) {
             Widgets.progress(composer, null)
             return
         }
-        val navigator = Effects.remember(composer) { Navigator(if (current.isLoggedIn()) "home" else "welcome") }
+        val navigator = Effects.remember(composer) { Navigator(if (session.onboarded) "home" else "welcome") }
         activity.navigator = navigator
         NavHost.render(navigator, composer) { route ->
             when (route) {
-                // The welcome screen is ComposeLambda case 1 with ActionDispatcher kind 17 as its action; both stay
-                // staged (CoroutineTask, DispatchingSuspendLambda), so until then its primary button alone, going home.
-                "welcome" -> Widgets.button(composer, ActionHandler { navigator.navigate("home", NavOptions("welcome", true)) },
-                    true, null, TagScreen.buttonContent)
+                // Its primary button finishes onboarding and goes home (ActionDispatcher kind 17), which asks a
+                // signed-out user to sign in.
+                "welcome" -> ComposeLambda(activity, ActionDispatcher(activity.onboardingViewModel, 17, navigator), 0, 1)
+                    .invoke(composer, 0)
                 "signin" -> AppForms.signIn(navigator, composer)
                 "settings" -> AppForms.settings(navigator, composer)
                 "add" -> AppForms.addBookmark(navigator, composer)

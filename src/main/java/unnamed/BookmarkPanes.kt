@@ -5,7 +5,7 @@ import com.welrolix.karabau.data.model.BookmarkItem
 
 /** What the three tabs share: the bookmark pane BookmarksScreen draws, its detail header, and a plain list state. */
 object BookmarkPanes {
-    /** A BookmarksScreen body over bookmarks, deleting and favouriting through the activity's view model. */
+    /** A BookmarksScreen body over bookmarks, deleting through the activity's view model. */
     @JvmStatic
     fun bookmarks(loading: Boolean, bookmarks: List<*>, error: String?, onRetry: ActionHandler, onBookmarkClick: OnClick,
                   classId: Int, composer: Composer) {
@@ -13,8 +13,7 @@ object BookmarkPanes {
         val pull = composer.rememberedValue() as? AnimatedFloatHolder
             ?: AnimatedFloatHolder().also { composer.updateRememberedValue(it) }
         BookmarksScreen(loading, bookmarks, error, pull, AnchorValue { onBookmarkClick.invoke(it) },
-            BookmarkDeleteHandler { viewModel.deleteBookmark(it as BookmarkItem) },
-            OnClick { viewModel.setFavourited(it as BookmarkItem, !it.favourited) }, onRetry, classId)
+            BookmarkDeleteHandler { viewModel.deleteBookmark(it as BookmarkItem) }, null, onRetry, classId)
             .invoke(BoxScope.INSTANCE, composer, 0)
     }
 

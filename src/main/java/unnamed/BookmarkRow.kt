@@ -6,12 +6,12 @@ import com.welrolix.karabau.R
 import com.welrolix.karabau.data.model.BookmarkItem
 
 /**
- * The bookmark row: title (opens it), subtitle, tags joined as BookmarkScreenContent case 1 does, an archived badge,
- * and actions to favourite, archive, delete and copy the link.
+ * The bookmark row: title (selects it), subtitle, tags joined as BookmarkScreenContent case 1 does, an archived badge,
+ * and a delete button; and the selected bookmark's panel.
  */
 object BookmarkRow {
     @JvmStatic
-    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, onFavourite: OnClick, composer: Composer) {
+    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, composer: Composer) {
         val context = composer.context
         val theme = composer.consume(ThemeLocals.theme) as ThemeState
         Widgets.column(composer, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 8f)) {
@@ -26,27 +26,36 @@ object BookmarkRow {
             if (item.archived) {
                 Widgets.text(composer, context.getString(R.string.archived), theme.colors.onTertiaryContainer, TextStyle(11f), null)
             }
+            iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })
+        }
+    }
+
+    /** The clicked bookmark's panel: its link and actions to favourite, archive and copy the link, and a close button. */
+    @JvmStatic
+    fun selected(item: BookmarkItem, onClose: ActionHandler, composer: Composer) {
+        val context = composer.context
+        val viewModel = (context as MainActivity).bookmarkViewModel
+        Widgets.column(composer, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 8f)) {
+            Widgets.text(composer, item.title ?: item.id, 0L, TextStyle(16f), null)
+            item.linkUrl?.let { Widgets.text(composer, it, 0L, TextStyle(14f), null) }
             Widgets.row(composer, null) {
                 val star = context.getString(if (item.favourited) R.string.unfavourite else R.string.favourite)
-                iconButton(composer, star, ActionHandler { onFavourite.invoke(item) })
+                iconButton(composer, star, ActionHandler { viewModel.setFavourited(item, !item.favourited); onClose.invoke() })
                 if (!item.archived) {
-                    val viewModel = (context as MainActivity).bookmarkViewModel
-                    iconButton(composer, context.getString(R.string.archive), ActionHandler { viewModel.archiveBookmark(item) })
+                    iconButton(composer, context.getString(R.string.archive), ActionHandler { viewModel.archiveBookmark(item); onClose.invoke() })
                 }
-                iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // ActionDispatcher kind 5 copies the link; it stays staged, so its three lines run here until it compiles.
-                iconButton(composer, context.getString(R.string.copy_link), ActionHandler {
-                    item.linkUrl?.let { clipboard.setPrimaryClip(android.content.ClipData.newPlainText("bookmark_link", it)) }
-                })
+                iconButton(composer, context.getString(R.string.copy_link), ActionDispatcher(item, 5, clipboard))
+                iconButton(composer, context.getString(R.string.back), onClose)
             }
         }
     }
 
-    /** An IconButton: a clickable container holding an icon with its description. */
+    /** An IconButton: a 48 dp clickable container holding an icon with its description. */
     @JvmStatic
     fun iconButton(composer: Composer, description: String, onClick: ActionHandler) {
-        Widgets.button(composer, onClick, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+        Widgets.button(composer, onClick, true, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12f, 12f),
+            SuspendFunction2<Any?, Any?, Any?> { c, _ ->
             Widgets.icon(c as Composer, null, description, 0L, null)
         })
     }

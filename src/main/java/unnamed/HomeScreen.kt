@@ -1,14 +1,12 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import com.welrolix.karabau.R
 import com.welrolix.karabau.data.model.BookmarkItem
 import com.welrolix.karabau.data.model.Settings
 
 /**
- * The home scaffold: a top bar (title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
- * bar with the bookmarks, tags and lists tabs. A clicked bookmark opens its link.
+ * The home scaffold: a top bar (the user's avatar, title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
+ * bar with the bookmarks, tags and lists tabs. A clicked bookmark is selected: its panel shows above the tabs.
  */
 object HomeScreen {
     @JvmStatic
@@ -32,14 +30,12 @@ object HomeScreen {
         Effects.launchedEffect(handle, composer) {
             handle?.getStateFlow("bookmark_created", false)?.collect(ActionCollector<Any?>(4, viewModel, handle, false))
         }
-        val clicked = selected.value as BookmarkItem?
-        Effects.launchedEffect(clicked, composer) {
-            val link = clicked?.linkUrl ?: return@launchedEffect
-            selected.value = null
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        }
         Widgets.column(composer, PaddingKt.centerArrangement) {
             Widgets.row(composer, null) {
+                uiState.value.userImageUrl?.let { url ->
+                    val headers = uiState.value.userImageHeaders.mapNotNull { (name, value) -> value?.let { name to it } }.toMap()
+                    AsyncImage.show(ContextHolder(activity, url).apply { this.headers = headers }, uiState.value.userName, composer)
+                }
                 Widgets.text(composer, activity.getString(R.string.welcome_title), 0L, TextStyle(22f), Spacer(1f, true))
                 if (tab.value == 0) {
                     BookmarkRow.iconButton(composer, activity.getString(R.string.add_bookmark), ActionHandler { navigator.navigate("add") })
@@ -49,6 +45,7 @@ object HomeScreen {
             Widgets.column(composer, Spacer(1f, true)) {
                 ListScreenContent(tab.value, viewModel, uiState, bookmarks, selected, settings).h(mz1(0f, 0f, 0f, 0f), composer, 0)
             }
+            (selected.value as BookmarkItem?)?.let { BookmarkRow.selected(it, ActionHandler { selected.value = null }, composer) }
             Widgets.row(composer, null) {
                 listOf(R.string.tab_bookmarks, R.string.tab_tags, R.string.tab_lists).forEachIndexed { index, label ->
                     Widgets.button(composer, ActionHandler { tab.value = index }, true, Spacer(1f, true), SuspendFunction2<Any?, Any?, Any?> { c, _ ->
