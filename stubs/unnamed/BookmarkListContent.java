@@ -5,7 +5,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class BookmarkListContent {
-    /** The bottom padding (dp) of the bookmark list, under which the centred 56 dp item sits. */
+    /** The indicator's vertical offset (dp): ActionDispatcher 18 centres the 56 dp indicator this far down the item. */
     public static final float bottomPadding = 16f;
 
     private BookmarkListContent() {

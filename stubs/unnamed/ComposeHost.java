@@ -20,6 +20,8 @@ public final class ComposeHost {
     /** Composes content (called with the composer and changed flags) into root, now and whenever a State it read changes. */
     public static Composition setContent(ViewGroup root, Function2<Object, Object, Object> content) {
         Composition composition = new Composition(root, content);
+        // States hold their compositions weakly; the root View holds its composition for as long as it lives.
+        root.setTag(0x7f0f0002, composition);
         composition.compose();
         return composition;
     }

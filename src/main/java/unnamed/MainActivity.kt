@@ -13,16 +13,13 @@ class MainActivity : Activity() {
     /** The root's navigator, for the back button. */
     var navigator: Navigator? = null
 
-    /** Held here: states keep their compositions only weakly. */
-    private var composition: Composition? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bookmarkViewModel = BookmarkViewModel(application)
         settingsViewModel = SettingsViewModel(application)
         loginController = LoginController(application)
         onboardingViewModel = OnboardingViewModel(application)
-        composition = ComposeHost.setContent(this) { composer, _ -> AppRoot.content(composer as Composer) }
+        ComposeHost.setContent(this) { composer, _ -> AppRoot.content(composer as Composer) }
     }
 
     @Deprecated("Deprecated in Java")

@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import bookmarkserver.BookmarkServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +23,9 @@ class HomeScreenTest {
         server?.close()
     }
 
-    private fun start(seed: String? = null, stopServer: Boolean = false): MainActivity {
+    private fun start(seed: String? = null, stopServer: Boolean = false, signIn: Boolean = true): MainActivity {
         val server = (if (seed != null) BookmarkServer(seed) else BookmarkServer()).also { this.server = it }
-        ScreenDriver.configure(server, signIn = true)
+        ScreenDriver.configure(server, signIn)
         if (stopServer) server.close()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -74,5 +78,37 @@ class HomeScreenTest {
         ScreenDriver.settle(1000)
         assertTrue(screen(activity), screen(activity).contains("Sourdough bread"))
         assertFalse(screen(activity), screen(activity).contains("Coroutines overview"))
+    }
+
+    @Test
+    fun signedOutStartsAtWelcomeWhoseButtonLeadsToSignIn() {
+        val activity = start(signIn = false)
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Read and manage the bookmarks on your bookmark server."))
+        assertTrue(ScreenDriver.tap(activity.window.decorView, "Get started"))
+        ScreenDriver.settle()
+        assertEquals("signin", activity.navigator!!.currentRoute())
+        assertTrue(activity.onboardingViewModel.state.value.onboarded)
+    }
+
+    @Test
+    fun copyLinkPutsTheSelectedBookmarksLinkOnTheClipboard() {
+        val activity = start()
+        ScreenDriver.waitFor(activity, "Coroutines overview")
+        assertTrue(ScreenDriver.tap(activity.window.decorView, "Coroutines overview"))
+        ScreenDriver.settle()
+        assertTrue(ScreenDriver.tap(activity.window.decorView, "Copy link"))
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://kotlinlang.org/docs/coroutines-overview.html", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun theAvatarIsLoadedWithTheApiKey() {
+        val activity = start()
+        ScreenDriver.waitFor(activity, "<Ada Reader>")
+        val avatar = ScreenDriver.find(activity.window.decorView) { it.contentDescription == "Ada Reader" } as ImageView
+        val end = System.currentTimeMillis() + 5000
+        while (avatar.drawable == null && System.currentTimeMillis() < end) ScreenDriver.settle(100)
+        assertEquals(32, (avatar.drawable as BitmapDrawable).bitmap.width)
+        assertTrue(server!!.lastHeaders["Authorization"]!!.single().startsWith("Bearer "))
     }
 }

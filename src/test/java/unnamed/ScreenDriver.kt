@@ -50,7 +50,7 @@ object ScreenDriver {
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), if (line != null) depth + 1 else depth, out)
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
+    fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
@@ -90,7 +90,7 @@ object ScreenDriver {
         }
     }
 
-    /** Runs the main looper until the screen has shown the same for half a second (at most 15 seconds). */
+    /** Runs the main looper until the screen has shown the same for half a second, 3 s while loading (at most 15 s). */
     fun settleScreen(activity: Activity) {
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -101,7 +101,7 @@ object ScreenDriver {
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 500 && !now.contains("(loading)")) {
+            } else if (System.currentTimeMillis() - stableSince > (if (now.contains("(loading)")) 3000 else 500)) {
                 return
             }
         }
