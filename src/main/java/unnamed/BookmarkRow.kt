@@ -6,12 +6,12 @@ import com.welrolix.karabau.R
 import com.welrolix.karabau.data.model.BookmarkItem
 
 /**
- * The bookmark row: title (opens it), subtitle, tags joined as BookmarkScreenContent case 1 does, an archived badge,
+ * The bookmark row: title (selects it), subtitle, tags joined as BookmarkScreenContent case 1 does, an archived badge,
  * and actions to favourite, archive, delete and copy the link.
  */
 object BookmarkRow {
     @JvmStatic
-    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, onFavourite: OnClick, composer: Composer) {
+    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, composer: Composer) {
         val context = composer.context
         val theme = composer.consume(ThemeLocals.theme) as ThemeState
         Widgets.column(composer, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 8f)) {
@@ -27,10 +27,10 @@ object BookmarkRow {
                 Widgets.text(composer, context.getString(R.string.archived), theme.colors.onTertiaryContainer, TextStyle(11f), null)
             }
             Widgets.row(composer, null) {
+                val viewModel = (context as MainActivity).bookmarkViewModel
                 val star = context.getString(if (item.favourited) R.string.unfavourite else R.string.favourite)
-                iconButton(composer, star, ActionHandler { onFavourite.invoke(item) })
+                iconButton(composer, star, ActionHandler { viewModel.setFavourited(item, !item.favourited) })
                 if (!item.archived) {
-                    val viewModel = (context as MainActivity).bookmarkViewModel
                     iconButton(composer, context.getString(R.string.archive), ActionHandler { viewModel.archiveBookmark(item) })
                 }
                 iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })

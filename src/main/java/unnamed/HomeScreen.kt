@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import com.welrolix.karabau.R
-import com.welrolix.karabau.data.model.BookmarkItem
 import com.welrolix.karabau.data.model.Settings
 
 /**
- * The home scaffold: a top bar (title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
- * bar with the bookmarks, tags and lists tabs. A clicked bookmark opens its link.
+ * The home scaffold: a top bar (the user's avatar, title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
+ * bar with the bookmarks, tags and lists tabs.
  */
 object HomeScreen {
     @JvmStatic
@@ -32,14 +29,12 @@ object HomeScreen {
         Effects.launchedEffect(handle, composer) {
             handle?.getStateFlow("bookmark_created", false)?.collect(ActionCollector<Any?>(4, viewModel, handle, false))
         }
-        val clicked = selected.value as BookmarkItem?
-        Effects.launchedEffect(clicked, composer) {
-            val link = clicked?.linkUrl ?: return@launchedEffect
-            selected.value = null
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        }
         Widgets.column(composer, PaddingKt.centerArrangement) {
             Widgets.row(composer, null) {
+                uiState.value.userImageUrl?.let { url ->
+                    val headers = uiState.value.userImageHeaders.mapNotNull { (name, value) -> value?.let { name to it } }.toMap()
+                    AsyncImage.show(ContextHolder(activity, url).apply { this.headers = headers }, uiState.value.userName, composer)
+                }
                 Widgets.text(composer, activity.getString(R.string.welcome_title), 0L, TextStyle(22f), Spacer(1f, true))
                 if (tab.value == 0) {
                     BookmarkRow.iconButton(composer, activity.getString(R.string.add_bookmark), ActionHandler { navigator.navigate("add") })
