@@ -1,7 +1,6 @@
 // Stand-in for Material3's Icon(ImageVector): an ImageView with the content description, a plain placeholder and the tint.
 package unnamed;
 
-import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 public final class IconView {
@@ -13,7 +12,8 @@ public final class IconView {
         ImageView view = composer.emitView(ImageView.class, ImageView::new);
         view.setContentDescription(contentDescription);
         view.setTag(icon.name);
-        view.setImageDrawable(new ColorDrawable(tint == 0L ? 0xFF000000 : Colors.argb(tint)));
+        view.setImageDrawable(new IconPlaceholder(contentDescription, tint == 0L ? 0xFF3A5A8C : Colors.argb(tint),
+                view.getResources().getDisplayMetrics()));
         Composer.applyModifier(view, modifier);
     }
 }

@@ -18,6 +18,8 @@ final class Views {
 
     static void onClick(View view, Object onClick, boolean enabled) {
         view.setEnabled(enabled);
+        // A plain light fill marks a control, grey when it is disabled; the text on it stays dark and readable.
+        view.setBackgroundColor(enabled ? 0xFFD6E4FF : 0xFFE4E4E4);
         view.setOnClickListener(onClick instanceof Function0 ? v -> ((Function0) onClick).invoke() : null);
     }
 }

@@ -51,7 +51,7 @@ public final class Widgets {
         return view;
     }
 
-    /** An icon: an ImageView with its content description and a plain placeholder. */
+    /** An icon: an ImageView with its content description and a plain placeholder (IconPlaceholder). */
     public static ImageView icon(Composer composer, Object image, String description, long tint, Object modifier) {
         ImageView view = composer.emitView(ImageView.class, ImageView::new);
         view.setContentDescription(description);
@@ -60,11 +60,8 @@ public final class Widgets {
         } else if (image instanceof android.graphics.drawable.Drawable) {
             view.setImageDrawable((android.graphics.drawable.Drawable) image);
         } else {
-            view.setImageDrawable(new android.graphics.drawable.ColorDrawable(Colors.argb(tint) != 0 ? Colors.argb(tint) : 0xFF808080));
-            // An icon's default size is 24 dp; a plain colour has no size of its own.
-            int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
-            view.setMinimumWidth(size);
-            view.setMinimumHeight(size);
+            view.setImageDrawable(new IconPlaceholder(description, Colors.argb(tint) != 0 ? Colors.argb(tint) : 0xFF3A5A8C,
+                    view.getResources().getDisplayMetrics()));
         }
         Composer.applyModifier(view, modifier);
         return view;

@@ -58,10 +58,11 @@ object ScreenDriver {
 
     /** Taps the clickable View holding a text or content description equal to label. */
     fun tap(root: View, label: String): Boolean {
-        var view = find(root) { (it is TextView && it !is EditText && it.text.toString() == label) || it.contentDescription == label }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        return view?.performClick() ?: false
+        val view = find(root) { ((it is TextView && it !is EditText && it.text.toString() == label) || it.contentDescription == label) && clickable(it) != null }
+        return view?.let { clickable(it)!!.performClick() } ?: false
     }
+
+    private fun clickable(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
 
     /** Types text into the field whose label (hint) is label. */
     fun type(root: View, label: String, text: String): Boolean {
