@@ -74,7 +74,10 @@ class FormsTest {
         val key = runBlocking { api().exchangeKey(TrpcInput(ExchangeKeyRequest(user.email, user.password, "test"))) }.body()!!.result!!.data!!.json!!.key
         start(signIn = false)
         tap("Use an API key")
-        type("API key", key)
+        type("API key", "bk_not-a-key")
+        tap("Sign in")
+        shows("Invalid API key")
+        type("API key", " $key ")
         tap("Sign in")
         shows("Coroutines overview")
         assertEquals(key, settings().apiKey)
