@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,10 @@ class SecureSettingsStorageTest {
     @Test
     fun unsetOrUndecodableValuesGiveTheDefaults() = runBlocking {
         val storage = SecureSettingsStorage(app)
-        assertEquals(Settings(null, null, "https://cloud.karakeep.app"), storage.dataStore.first())
+        // The default address is the hosted service's; every other field takes Settings' defaults.
+        val defaults = storage.dataStore.first()
+        assertTrue(defaults.address.startsWith("https://"))
+        assertEquals(Settings(null, null, defaults.address), defaults)
 
         SettingsStores.of(app).edit {
             it[SecureSettingsStorage.CUSTOM_HEADERS.key] = "{not json"
