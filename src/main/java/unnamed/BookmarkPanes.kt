@@ -25,6 +25,7 @@ object BookmarkPanes {
             Widgets.row(composer, null) {
                 BookmarkRow.iconButton(composer, composer.context.getString(R.string.back), onBack)
                 Widgets.text(composer, title, 0L, TextStyle(20f), null)
+                refresh(onRetry, composer)
             }
             bookmarks(loading, bookmarks, error, onRetry, onBookmarkClick, classId, composer)
         }
@@ -42,14 +43,22 @@ object BookmarkPanes {
                 Widgets.button(composer, onRetry, true, null, RetryLabel())
             }
             entries.isEmpty() -> Widgets.text(composer, context.getString(emptyText), 0L, null, null)
-            else -> Widgets.lazyColumn(composer, null, OnClick { scope ->
-                (scope as Widgets.ListScope).items(entries, null) { entry, c, _ ->
-                    @Suppress("UNCHECKED_CAST")
-                    Widgets.button(c as Composer, ActionHandler { onOpen(entry as T) }, true, null, SuspendFunction2<Any?, Any?, Any?> { c2, _ ->
-                        Widgets.text(c2 as Composer, label(entry as T), 0L, TextStyle(16f), null)
-                    })
-                }
-            })
+            else -> Widgets.column(composer, null) {
+                refresh(onRetry, composer)
+                Widgets.lazyColumn(composer, null, OnClick { scope ->
+                    (scope as Widgets.ListScope).items(entries, null) { entry, c, _ ->
+                        @Suppress("UNCHECKED_CAST")
+                        Widgets.button(c as Composer, ActionHandler { onOpen(entry as T) }, true, null, SuspendFunction2<Any?, Any?, Any?> { c2, _ ->
+                            Widgets.text(c2 as Composer, label(entry as T), 0L, TextStyle(16f), null)
+                        })
+                    }
+                })
+            }
         }
     }
+
+    /** Pull to refresh, a gesture the stand-in's Views don't take, as a refresh button. */
+    @JvmStatic
+    fun refresh(onRefresh: ActionHandler, composer: Composer) =
+        BookmarkRow.iconButton(composer, composer.context.getString(R.string.refresh), onRefresh)
 }

@@ -13,6 +13,7 @@ object ListScreen {
         val viewModel = (context as MainActivity).bookmarkViewModel
         Widgets.column(composer, PaddingKt.centerArrangement) {
             Widgets.textField(composer, query, { viewModel.setSearchQuery(it as String) }, context.getString(R.string.search))
+            BookmarkPanes.refresh(onRefresh, composer)
             BookmarkPanes.bookmarks(loading || refreshing, bookmarks, error, onRefresh, onBookmarkClick, 0, composer)
             if (loadingMore) {
                 Widgets.progress(composer, null)

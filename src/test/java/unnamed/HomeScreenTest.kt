@@ -36,6 +36,11 @@ class HomeScreenTest {
         val activity = start()
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Coroutines overview"))
         assertTrue(screen(activity).contains("kotlin"))
+        // One added elsewhere shows after a refresh.
+        val repository = activity.bookmarkViewModel.settingsSaver
+        kotlinx.coroutines.runBlocking { repository.verify(repository.currentSettings()!!, "https://example.org/later", "Added later", null, emptyList()) }
+        assertTrue(ScreenDriver.tap(activity.window.decorView, "Refresh"))
+        assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Added later"))
     }
 
     @Test
