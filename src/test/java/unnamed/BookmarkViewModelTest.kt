@@ -63,8 +63,12 @@ class BookmarkViewModelTest {
         assertTrue(state.userImageHeaders["Authorization"]!!.startsWith("Bearer "))
         vm.setSearchQuery(" BREAD ")
         await { ids(vm.bookmarksFlow.value) == listOf("bm-4") }
-        vm.setSearchQuery("")
+        // ActionDispatcher 12 resets the search and the archive filter, then moves its screen state to 3.
+        val screen = ScreenState(0)
+        ActionDispatcher(vm, 12, screen).invoke()
         await { vm.bookmarksFlow.value.size == 3 }
+        assertEquals(3, screen.size())
+        assertEquals("", vm.uiState.value.query)
     }
 
     @Test

@@ -53,4 +53,19 @@ public class ContentLambdaViewTest {
         assertSame(text, row.getChildAt(1));
         assertEquals("Tags", text.getText().toString());
     }
+
+    @Test
+    public void loadingListShowsProgressUntilItsListIsThere() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StateHolder<ItemList> list = SnapshotStates.mutableStateOf(null);
+        ComposeHost.setContent(activity, new ComposeLambda(activity, list, 0, 0));
+        String before = ScreenDriver.INSTANCE.dump(activity.getWindow().getDecorView());
+        assertTrue(before, before.contains("(loading)"));
+
+        list.setValue(new ItemList(java.util.Arrays.asList("first", "second")));
+        ShadowLooper.idleMainLooper();
+        String after = ScreenDriver.INSTANCE.dump(activity.getWindow().getDecorView());
+        assertFalse(after, after.contains("(loading)"));
+        assertTrue(after, after.contains("first") && after.contains("second"));
+    }
 }
