@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class Spacer implements ModifierElement, ViewModifier {
+public class Spacer implements ModifierElement, ViewModifier {
     public final float weight;
     public final boolean fill;
 
