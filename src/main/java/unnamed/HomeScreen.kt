@@ -1,11 +1,14 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import com.welrolix.karabau.R
+import com.welrolix.karabau.data.model.BookmarkItem
 import com.welrolix.karabau.data.model.Settings
 
 /**
  * The home scaffold: a top bar (the user's avatar, title, add on the bookmarks tab, settings), ListScreenContent as the body, and a bottom
- * bar with the bookmarks, tags and lists tabs.
+ * bar with the bookmarks, tags and lists tabs. A clicked bookmark opens its link.
  */
 object HomeScreen {
     @JvmStatic
@@ -28,6 +31,12 @@ object HomeScreen {
         val handle = navigator.currentBackStackEntry()?.savedStateHandle
         Effects.launchedEffect(handle, composer) {
             handle?.getStateFlow("bookmark_created", false)?.collect(ActionCollector<Any?>(4, viewModel, handle, false))
+        }
+        val clicked = selected.value as BookmarkItem?
+        Effects.launchedEffect(clicked, composer) {
+            if (clicked == null) return@launchedEffect
+            selected.value = null
+            clicked.linkUrl?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         }
         Widgets.column(composer, PaddingKt.centerArrangement) {
             Widgets.row(composer, null) {

@@ -6,6 +6,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -36,7 +37,7 @@ class AppShell {
             when {
                 line == "quit" -> break
                 line == "back" -> activity.onBackPressed()
-                line.startsWith("tap ") -> if (!ScreenDriver.tap(activity.window.decorView, line.removePrefix("tap "))) println("nothing to tap")
+                line.startsWith("tap ") -> ScreenDriver.tap(activity.window.decorView, line.removePrefix("tap "))?.let { println(it) }
                 line.startsWith("type ") -> {
                     val (label, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() } + listOf("")
                     if (!ScreenDriver.type(activity.window.decorView, label, text)) println("no such field")
@@ -44,6 +45,8 @@ class AppShell {
                 line.startsWith("shot ") -> ScreenDriver.screenshot(activity, File(line.removePrefix("shot ").trim())).also { println("saved") }
                 else -> println("unknown command")
             }
+            ScreenDriver.settle()
+            shadowOf(activity).nextStartedActivity?.let { println("opened: ${it.action} ${it.dataString}") }
         }
         server.close()
     }

@@ -41,11 +41,14 @@ class FormsTest {
     private fun screen() = ScreenDriver.dump(activity.window.decorView)
 
     private fun tap(label: String) {
-        assertTrue(screen(), ScreenDriver.tap(activity.window.decorView, label))
+        assertNull(screen(), ScreenDriver.tap(activity.window.decorView, label))
         ScreenDriver.settleScreen(activity)
     }
 
-    private fun type(label: String, text: String) = assertTrue(screen(), ScreenDriver.type(activity.window.decorView, label, text))
+    private fun type(label: String, text: String) {
+        assertTrue(screen(), ScreenDriver.type(activity.window.decorView, label, text))
+        ScreenDriver.settle()
+    }
 
     private fun shows(text: String) = assertTrue(screen(), ScreenDriver.waitFor(activity, text))
 
@@ -115,6 +118,7 @@ class FormsTest {
         start(signIn = true)
         tap("Settings")
         tap("Custom headers")
+        assertEquals("disabled", ScreenDriver.tap(activity.window.decorView, "Add header"))
         type("Header name", "X-Trace")
         type("Header value", "forms-1")
         tap("Add header")

@@ -1,16 +1,19 @@
 package unnamed
 
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import bookmarkserver.BookmarkServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The home screen through MainActivity against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +42,7 @@ class HomeScreenTest {
         // One added elsewhere shows after a refresh.
         val repository = activity.bookmarkViewModel.settingsSaver
         kotlinx.coroutines.runBlocking { repository.verify(repository.currentSettings()!!, "https://example.org/later", "Added later", null, emptyList()) }
-        assertTrue(ScreenDriver.tap(activity.window.decorView, "Refresh"))
+        assertNull(ScreenDriver.tap(activity.window.decorView, "Refresh"))
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Added later"))
     }
 
@@ -61,17 +64,28 @@ class HomeScreenTest {
         val activity = start()
         val root = activity.window.decorView
         ScreenDriver.waitFor(activity, "Coroutines overview")
-        assertTrue(ScreenDriver.tap(root, "Tags"))
+        assertNull(ScreenDriver.tap(root, "Tags"))
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "android ("))
-        assertTrue(ScreenDriver.tap(root, Regex("android \\(\\d+\\)").find(screen(activity))!!.value))
+        assertNull(ScreenDriver.tap(root, Regex("android \\(\\d+\\)").find(screen(activity))!!.value))
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Guide to app architecture"))
         assertFalse(screen(activity).contains("Sourdough bread"))
-        assertTrue(ScreenDriver.tap(root, "Back"))
-        assertTrue(ScreenDriver.tap(root, "Lists"))
+        assertNull(ScreenDriver.tap(root, "Back"))
+        assertNull(ScreenDriver.tap(root, "Lists"))
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Kitchen"))
-        assertTrue(ScreenDriver.tap(root, Regex(".*Kitchen").find(screen(activity))!!.value.trim()))
+        assertNull(ScreenDriver.tap(root, Regex(".*Kitchen").find(screen(activity))!!.value.trim()))
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Sourdough bread"))
         assertFalse(screen(activity).contains("Coroutines overview"))
+    }
+
+    @Test
+    fun tappingABookmarkOpensItsLink() {
+        val activity = start()
+        ScreenDriver.waitFor(activity, "Coroutines overview")
+        assertNull(ScreenDriver.tap(activity.window.decorView, "Coroutines overview"))
+        ScreenDriver.settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://kotlinlang.org/docs/coroutines-overview.html", opened.dataString)
     }
 
     @Test
@@ -88,7 +102,7 @@ class HomeScreenTest {
     fun signedOutStartsAtWelcomeWhoseButtonLeadsToSignIn() {
         val activity = start(signIn = false)
         assertTrue(screen(activity), ScreenDriver.waitFor(activity, "Read and manage the bookmarks on your bookmark server."))
-        assertTrue(ScreenDriver.tap(activity.window.decorView, "Get started"))
+        assertNull(ScreenDriver.tap(activity.window.decorView, "Get started"))
         ScreenDriver.settle()
         assertEquals("signin", activity.navigator!!.currentRoute())
         assertTrue(activity.onboardingViewModel.state.value.onboarded)

@@ -56,10 +56,13 @@ object ScreenDriver {
         return null
     }
 
-    /** Taps the clickable View holding a text or content description equal to label. */
-    fun tap(root: View, label: String): Boolean {
+    /** Taps the clickable View holding a text or content description equal to label, as a finger would: not when disabled. Says why nothing was tapped. */
+    fun tap(root: View, label: String): String? {
         val view = find(root) { ((it is TextView && it !is EditText && it.text.toString() == label) || it.contentDescription == label) && clickable(it) != null }
-        return view?.let { clickable(it)!!.performClick() } ?: false
+        val control = view?.let { clickable(it) } ?: return "nothing to tap"
+        if (!control.isEnabled) return "disabled"
+        control.performClick()
+        return null
     }
 
     private fun clickable(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
