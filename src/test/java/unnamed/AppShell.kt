@@ -30,6 +30,7 @@ class AppShell {
         println("Commands: tap <text> | type <label> = <text> | back | shot <file.png> | quit")
         while (true) {
             ScreenDriver.settleScreen(activity)
+            shadowOf(activity).nextStartedActivity?.let { println("opened: ${it.action} ${it.dataString}") }
             if (activity.isFinishing) break
             println("---- screen ----\n" + ScreenDriver.dump(activity.window.decorView))
             print("> ")
@@ -45,8 +46,6 @@ class AppShell {
                 line.startsWith("shot ") -> ScreenDriver.screenshot(activity, File(line.removePrefix("shot ").trim())).also { println("saved") }
                 else -> println("unknown command")
             }
-            ScreenDriver.settle()
-            shadowOf(activity).nextStartedActivity?.let { println("opened: ${it.action} ${it.dataString}") }
         }
         server.close()
     }
