@@ -82,7 +82,6 @@ public abstract class AnimationLerpUtils {
          startItems = (LerpItem[])start;
       } else {
          startItems = new LerpItem[1];
-         start.getClass();
          startItems[0] = start;
       }
 
@@ -91,7 +90,6 @@ public abstract class AnimationLerpUtils {
          stopItems = (LerpItem[])stop;
       } else {
          stopItems = new LerpItem[1];
-         stop.getClass();
          stopItems[0] = stop;
       }
 

@@ -194,7 +194,7 @@ class BookmarkViewModel(
         when (bookmarksResult) {
             is ApiSuccess -> {
                 hasLoaded = true
-                val bookmarks = bookmarksResult.data
+                val bookmarks = filterArchived(bookmarksResult.data, archiveVisibility(current))
                 // The visible list uses the query and archive flag as they are at this moment.
                 val visible = filterByQuery(bookmarks, state.value.query, state.value.archived)
                 state.update {
@@ -456,7 +456,7 @@ class BookmarkViewModel(
     }
 
     private suspend fun showCached(settings: Settings) {
-        val bookmarks = authStore.bookmarks() ?: return
+        val bookmarks = filterArchived(authStore.bookmarks() ?: return, archiveVisibility(settings))
         val profile = authStore.profile(sourceKey(settings))
         state.update {
             it.copy(
@@ -484,7 +484,7 @@ class BookmarkViewModel(
         if (result is ApiSuccess<*>) {
             BuildersKt.launch(viewModelScope, null, CoroutineTask(this, item, result, null, 23 + 2 * variant), 3)
         } else if (result is ApiFailure) {
-            authStore.items(variant, id)?.let { show(it.toImmutableList()) }
+            authStore.items(variant, id)?.let { show(filterArchived(it, settingsSaver.currentSettings()?.let(::archiveVisibility)).toImmutableList()) }
         }
     }
 

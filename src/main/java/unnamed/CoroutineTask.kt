@@ -386,13 +386,13 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var other = items.size - 1
-                                                if (other <= index) {
+                                                if (other >= index) {
                                                     while (true) {
                                                         (items.content[index] as ViewRequest).continuation.cancel(interruption)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }

@@ -11,6 +11,7 @@ class ResourceUse(
         handle.use {
             BufferedOutput(handle.sink()).use { output ->
                 writeValue(value, output)
+                output.flush()
                 handle.flush()
             }
         }

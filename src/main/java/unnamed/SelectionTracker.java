@@ -35,10 +35,9 @@ public class SelectionTracker extends w {
             int size = changes.size();
 
             for (int index = 0; index < size; ++index) {
-               // Any change passing tz.l starts tracking, but the change at index 0, not
-               // necessarily the matching one, is flagged and stored.
+               // The first change passing tz.l starts tracking; it is flagged and stored.
                if (tz.l((ky0) changes.get(index))) {
-                  ky0 first = (ky0) changes.get(0);
+                  ky0 first = (ky0) changes.get(index);
                   first.i = true;
                   this.primaryItem = first;
                   if (!this.y) {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import bookmarkserver.BookmarkServer
+import com.welrolix.karabau.data.model.ArchiveDisplayBehaviour
 import com.welrolix.karabau.data.model.ExchangeKeyRequest
 import com.welrolix.karabau.data.model.SavedListItem
 import com.welrolix.karabau.data.model.Settings
@@ -132,7 +133,8 @@ class BookmarkViewModelTest {
     @Test
     fun offlineShowsCachedItems() { // A16
         val settings = signIn()
-        val vm = loaded(settings)
+        // Cached while archived ones are shown, the lists leave them out once the setting hides them.
+        val vm = loaded(settings.copy(archiveDisplayBehaviour = ArchiveDisplayBehaviour.SHOW))
         vm.loadTags()
         await { vm.uiState.value.tags.isNotEmpty() }
         vm.openTag(vm.uiState.value.tags.single { it.name == "kotlin" })

@@ -56,6 +56,9 @@ public class ComposeFragmentsTest {
         assertEquals(2, merged.length);
         assertEquals(2.5f, ((Fade) merged[0]).at, 0f);
         assertEquals(2f, ((Fade) merged[1]).at, 0f);
+        // A null side counts as a lone value, so the other side's items are taken past the midpoint.
+        Fade stop = new Fade(10);
+        assertSame(stop, ((Object[]) AnimationLerpUtils.lerpArrays(null, new LerpItem[] {stop}, 0.75f))[0]);
     }
 
     @Test
