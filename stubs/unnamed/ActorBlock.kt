@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ActorBlock(val actor: PreferenceStore.Actor, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class ActorBlock(val actor: PreferenceStore.Actor, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         SuspendHelpers.start(completion as Continuation<Any?>) {

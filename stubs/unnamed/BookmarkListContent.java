@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BookmarkListContent {
     /** The indicator's vertical offset (dp): ActionDispatcher 18 centres the 56 dp indicator this far down the item. */
@@ -11,8 +13,8 @@ public final class BookmarkListContent {
     private BookmarkListContent() {
     }
 
-    public static void render(BookmarkItems rowScope, boolean selected, ActionHandler onClick, Shape icon, Modifier2 modifier,
-            boolean enabled, SuspendFunction2 label, boolean alwaysShowLabel, ListCallbacks colors, Composer composer, int changed) {
+    public static void render(BookmarkItems rowScope, boolean selected, Function0 onClick, Shape icon, Modifier2 modifier,
+            boolean enabled, Function2 label, boolean alwaysShowLabel, ListCallbacks colors, Composer composer, int changed) {
         LinearLayout item = composer.startView(LinearLayout.class, LinearLayout::new);
         item.setOrientation(LinearLayout.VERTICAL);
         item.setSelected(selected);

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,12 +26,12 @@ public final class BuildersKt {
     }
 
     /** Canvas(modifier, onDraw): drawing is Android's, so an empty View with the modifier; onDraw is kept unused. */
-    public static void render(Modifier modifier, OnClick onDraw, Composer composer, int changed) {
+    public static void render(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ContentLayout.layout(modifier, composer, changed);
     }
 
     /** TextButton(onClick, ..., content): a clickable container holding the content. */
-    public static void clickableItem(ActionHandler onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void clickableItem(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int mask) {
         Widgets.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content);
     }

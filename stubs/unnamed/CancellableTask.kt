@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CancellableTask(val mode: Int, private val delegate: Continuation<Any?>) {
     private var outcome: kotlin.Result<Any?>? = null
     private var waiting = false
-    private var onCancel: OnClick? = null
+    private var onCancel: ((Any?) -> Any?)? = null
 
     fun initCancellability() {}
 
-    fun onCancel(handler: OnClick) {
+    fun onCancel(handler: (Any?) -> Any?) {
         onCancel = handler
     }
 

@@ -2,7 +2,7 @@
 // bring-into-view request from its queue; other kinds carry their two values to whoever runs them.
 package unnamed
 
-class CaseLambda(val first: Any?, val kind: Int, val second: Any?) : OnClick {
+class CaseLambda(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
         if (kind == 5) (first as ViewResponder.Queue).items.remove(second)
         return Unit

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
-class CollectBlock(val stream: Flow<Any?>, val producer: StateProducer, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class CollectBlock(val stream: Flow<Any?>, val producer: StateProducer, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         SuspendHelpers.start(completion as Continuation<Any?>) { stream.collect { producer.value = it } }

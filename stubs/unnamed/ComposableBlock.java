@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements lw, CoroutineContext2 {
+public final class ComposableBlock implements lw, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,7 +35,7 @@ public final class ComposableBlock implements lw, CoroutineContext2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return render((Composer) composer, (Integer) changed);
     }
 

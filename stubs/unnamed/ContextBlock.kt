@@ -5,6 +5,6 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-class ContextBlock(val context: Context, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class ContextBlock(val context: Context, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("loader $kind is not known")
 }

@@ -6,6 +6,7 @@ package unnamed;
 import com.welrolix.karabau.data.model.Settings;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Defaults {
     public static final SpacedArrangement horizontalStart = new SpacedArrangement(0f, null);
@@ -18,7 +19,7 @@ public final class Defaults {
     }
 
     /** A modifier whose block is read when the layer is drawn; drawing is Android's, so the block is kept. */
-    public static Modifier2 withAction(Modifier2 modifier, OnClick block) {
+    public static Modifier2 withAction(Modifier2 modifier, Function1 block) {
         return modifier.then(new KeptElement(block));
     }
 }

@@ -2,7 +2,9 @@
 // keeps the position and has nothing to release.
 package unnamed;
 
-public final class Dispose implements OnClick {
+import kotlin.jvm.functions.Function1;
+
+public final class Dispose implements Function1 {
     public final int kind;
     public final ListPosition position;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandler implements no0 {
+public final class DragHandler implements Function2 {
     public final int kind;
     public final ns1 surface;
 
@@ -13,9 +14,9 @@ public final class DragHandler implements no0 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (surface.d != null) {
-            surface.d.i(composer, changed);
+            surface.d.invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,6 @@
 package unnamed
 
 interface DraggableNode {
-    val onDragStopped: TriFunction
+    val onDragStopped: (Any?, Any?, Any?) -> Any?
     val orientation: Axis
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class FlowLambda(val arity: Int, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class FlowLambda(val arity: Int, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, completion: Any?): Any? = state !is ReadFailedState
 }

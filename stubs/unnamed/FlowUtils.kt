@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 object FlowUtils {
-    fun observe(producer: ValueProducer): Flow<Any?> = flow { emit(producer()) }
+    fun observe(producer: () -> Any?): Flow<Any?> = flow { emit(producer()) }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements no0 {
+public final class LabelContent implements Function2 {
     public final String label;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class LabelContent implements no0 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Widgets.text((Composer) composer, label, 0L, null, null);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@
 // files use; also the event hand-off ComposeLambda case 15 calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutModifiers {
     private LayoutModifiers() {
     }
@@ -41,21 +44,21 @@ public final class LayoutModifiers {
     }
 
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void button(ActionHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Widgets.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content);
     }
 
     /** Button as BookmarksScreen names it: the ninth argument is the content. */
-    public static void actionButton(ActionHandler onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+    public static void actionButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Widgets.button(composer, onClick, (mask & 4) != 0 || enabled, modifier, content);
     }
 
     /** Material3 TextButton whose content R8 folded in: the secondary welcome action, labelled by R.string.welcome_secondary. */
-    public static void textButton(ActionHandler onClick, Modifier modifier, boolean enabled, Shape shape, TextSpanCache colors,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, TextSpanCache colors,
             Object elevation, Object border, Composer composer, int changed) {
-        Widgets.button(composer, onClick, true, modifier, (SuspendFunction2) (c, f) -> Widgets.text((Composer) c,
+        Widgets.button(composer, onClick, true, modifier, (Function2) (c, f) -> Widgets.text((Composer) c,
                 ((Composer) c).getContext().getString(com.welrolix.karabau.R.string.welcome_secondary), colors.contentColor, null, null));
     }
 

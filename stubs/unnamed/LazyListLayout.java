@@ -2,12 +2,14 @@
 // in a scrolling vertical LinearLayout.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListLayout {
     private LazyListLayout() {
     }
 
     public static void render(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, OnClick content, Composer composer, Object reverseLayout, Modifier modifier,
+            Object flingBehavior, Function1 content, Composer composer, Object reverseLayout, Modifier modifier,
             ContentPadding contentPadding, boolean userScrollEnabled) {
         Widgets.lazyColumn(composer, LayoutModifiers.layout(modifier, contentPadding), content);
     }

@@ -4,8 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class LifecycleBlock(val lifecycle: ComponentLifecycle, val block: BinaryFunction, completion: Continuation<*>?, val kind: Int) :
-    BinaryFunction {
+class LifecycleBlock(val lifecycle: ComponentLifecycle, val block: (Any?, Any?) -> Any?, completion: Continuation<*>?, val kind: Int) :
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         if (lifecycle.currentStage() == LifecycleStage.DESTROYED) Unit else block.invoke(scope, completion)
 }

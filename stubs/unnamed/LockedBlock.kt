@@ -4,8 +4,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
-class LockedBlock(val mode: InputMode, val lock: InputController, val task: BinaryFunction, val receiver: Any?, completion: Continuation<*>?) :
-    BinaryFunction {
+class LockedBlock(val mode: InputMode, val lock: InputController, val task: (Any?, Any?) -> Any?, val receiver: Any?, completion: Continuation<*>?) :
+    (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         SuspendHelpers.start(completion as Continuation<Any?>) { lock.mutex.withLock { SuspendHelpers.call(task, receiver) } }

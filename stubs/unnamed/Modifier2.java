@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements.
 package unnamed;
 
-public interface Modifier2 extends Modifier, vm1 {
-    Object fold(FoldOperation block, Object initial);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean all(OnClick predicate);
+public interface Modifier2 extends Modifier, vm1 {
+    Object fold(Function2 block, Object initial);
+
+    boolean all(Function1 predicate);
 
     default Modifier2 then(Modifier2 other) {
         return other == ModifierCompanion.INSTANCE ? this : new Combined(this, other);
@@ -21,12 +24,12 @@ public interface Modifier2 extends Modifier, vm1 {
         }
 
         @Override
-        public Object fold(FoldOperation block, Object initial) {
+        public Object fold(Function2 block, Object initial) {
             return inner.fold(block, outer.fold(block, initial));
         }
 
         @Override
-        public boolean all(OnClick predicate) {
+        public boolean all(Function1 predicate) {
             return outer.all(predicate) && inner.all(predicate);
         }
     }

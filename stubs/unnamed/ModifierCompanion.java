@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's Modifier.Companion, the empty modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierCompanion implements ModifierFactory {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
@@ -8,12 +11,12 @@ public final class ModifierCompanion implements ModifierFactory {
     }
 
     @Override
-    public Object fold(FoldOperation block, Object initial) {
+    public Object fold(Function2 block, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean all(OnClick predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 

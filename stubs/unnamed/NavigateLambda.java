@@ -1,7 +1,9 @@
 // Stand-in for the layer block BookmarksScreen remembers per pull-to-refresh state (cases 0 and 3): it reads the pull distance.
 package unnamed;
 
-public final class NavigateLambda implements OnClick {
+import kotlin.jvm.functions.Function1;
+
+public final class NavigateLambda implements Function1 {
     public final AnimatedFloatHolder state;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // (made on first use and kept on the node) and goes on.
 package unnamed;
 
-public final class NodeAction implements OnClick {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeAction implements Function1 {
     public final SelectionHolder holder;
     public final int kind;
     public final LayoutNodeImpl node;

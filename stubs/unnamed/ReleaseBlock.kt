@@ -3,6 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ReleaseBlock(val controller: InputController, completion: Continuation<*>?) : BinaryFunction {
+class ReleaseBlock(val controller: InputController, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = controller.release()
 }

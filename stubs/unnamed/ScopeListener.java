@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeListener implements ActionHandler {
+public final class ScopeListener implements Function0 {
     public final ScreenState state;
     public final int kind;
 

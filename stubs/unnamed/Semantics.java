@@ -2,19 +2,20 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
     private Semantics() {
     }
 
-    public static Modifier2 apply(Modifier modifier, boolean mergeDescendants, OnClick block) {
+    public static Modifier2 apply(Modifier modifier, boolean mergeDescendants, Function1 block) {
         return ((Modifier2) modifier).then(new Element(block));
     }
 
     static final class Element implements ModifierElement, ViewModifier {
-        final OnClick block;
+        final Function1 block;
 
-        Element(OnClick block) {
+        Element(Function1 block) {
             this.block = block;
         }
 

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class StateLambda(val state: StoreState, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class StateLambda(val state: StoreState, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(other: Any?, completion: Any?): Any? = other === state
 }

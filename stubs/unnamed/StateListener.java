@@ -1,7 +1,9 @@
 // Stand-in for the offset block ComposeLambda case 22 remembers: it reads the state (the indicator's offset).
 package unnamed;
 
-public final class StateListener implements OnClick {
+import kotlin.jvm.functions.Function1;
+
+public final class StateListener implements Function1 {
     public final StateValue state;
     public final int kind;
 

@@ -4,6 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class StoreBlock(val store: PreferenceStore, completion: Continuation<*>?, val kind: Int) : BinaryFunction {
+class StoreBlock(val store: PreferenceStore, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? = if (kind == 2) store.inMemory.currentState() else Unit
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class StoreUpdateLambda(val store: PreferenceStore, completion: Continuation<*>?) : BinaryFunction {
+class StoreUpdateLambda(val store: PreferenceStore, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(cause: Any?, completion: Any?): Any? = Unit
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object TaskUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int) =
-        BuildersKt.launch(scope, context, block as BinaryFunction, mask)
+        BuildersKt.launch(scope, context, block as (Any?, Any?) -> Any?, mask)
 
     fun runInContext(context: CoroutineContext, block: Any?, completion: Continuation<Any?>): Any? =
         SuspendHelpers.runWith(context, block, completion)

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 
 class UpdateMessage(
-    val transform: BinaryFunction,
+    val transform: (Any?, Any?) -> Any?,
     val ack: CompletableDeferred<Any?>,
     val lastState: Any?,
     val callerContext: CoroutineContext,

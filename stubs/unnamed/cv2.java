@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's traverseDescendants(node, block): walks node's s-chain while the block says continue.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class cv2 {
     private cv2() {
     }
 
-    public static void t(jb0 node, jo0 block) {
+    public static void t(jb0 node, Function1 block) {
         for (jb0 child = node.s; child != null; child = child.s) {
-            if (block.m(child) == l63.CancelTraversal) {
+            if (block.invoke(child) == l63.CancelTraversal) {
                 return;
             }
         }

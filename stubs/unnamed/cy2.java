@@ -12,7 +12,7 @@ public final class cy2 {
         FrameLayout box = composer.startView(FrameLayout.class, FrameLayout::new);
         box.setBackgroundColor(Colors.argb(color));
         Composer.applyModifier(box, modifier);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -1,20 +1,23 @@
 // Stand-in for Compose UI's Modifier.clearAndSetSemantics under its shortened name: a modifier holding one NodeElement.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class et implements Modifier2 {
     public final NodeElement element;
 
-    public et(jo0 properties) {
+    public et(Function1 properties) {
         this.element = new NodeElement(properties);
     }
 
     @Override
-    public Object fold(FoldOperation block, Object initial) {
+    public Object fold(Function2 block, Object initial) {
         return element.fold(block, initial);
     }
 
     @Override
-    public boolean all(OnClick predicate) {
+    public boolean all(Function1 predicate) {
         return element.all(predicate);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambda under its shortened name (i = invoke with composer and changed flags).
 package unnamed;
 
-public interface lw extends no0 {
+import kotlin.jvm.functions.Function2;
+
+public interface lw extends Function2 {
 }

@@ -1,13 +1,15 @@
 // Stand-in for the surface values ContentRenderer draws (modifier a, colour b, content colour c, content d) under its shortened name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ns1 {
     public final vm1 a;
     public final long b;
     public final long c;
-    public final no0 d;
+    public final Function2 d;
 
-    public ns1(vm1 a, long b, long c, no0 d) {
+    public ns1(vm1 a, long b, long c, Function2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

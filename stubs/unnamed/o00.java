@@ -3,22 +3,23 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class o00 {
     private o00() {
     }
 
-    public static void e(vm1 modifier, no0 action, no0 dismissAction, ho2 shape, long containerColor, long contentColor,
+    public static void e(vm1 modifier, Function2 action, Function2 dismissAction, ho2 shape, long containerColor, long contentColor,
             long actionContentColor, long dismissActionContentColor, lw content, jp0 composer, int changed) {
         LinearLayout bar = composer.startView(LinearLayout.class, LinearLayout::new);
         bar.setOrientation(LinearLayout.VERTICAL);
         bar.setBackgroundColor(Colors.argb(containerColor));
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         if (action != null) {
-            action.i(composer, 0);
+            action.invoke(composer, 0);
         }
         if (dismissAction != null) {
-            dismissAction.i(composer, 0);
+            dismissAction.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's GraphicsLayerOwnerLayer: its draw block (g).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class oq0 {
-    public no0 g;
+    public Function2 g;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class rm1 implements jo0 {
+public final class rm1 implements Function1 {
     public final int id;
 
     public rm1(int id) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's text-input session: its connections (d) and the all-closed callback (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class rz0 {
     public final bq1 d = new bq1();
-    public yn0 b;
+    public Function0 b;
 }

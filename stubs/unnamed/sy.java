@@ -6,6 +6,6 @@ public final class sy {
     }
 
     public static void b(Object provided, lw content, jp0 composer, int changed) {
-        composer.provide(new LocalKey.Provided[] {(LocalKey.Provided) provided}, () -> content.i(composer, changed >> 3 & 14));
+        composer.provide(new LocalKey.Provided[] {(LocalKey.Provided) provided}, () -> content.invoke(composer, changed >> 3 & 14));
     }
 }

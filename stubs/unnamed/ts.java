@@ -12,7 +12,7 @@ public final class ts {
         LinearLayout row = composer.startView(LinearLayout.class, LinearLayout::new);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setBackgroundColor(Colors.argb(containerColor));
-        label.i(composer, 0);
+        label.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -4,20 +4,21 @@ package unnamed;
 
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class w {
     public final to1 interactionSource;
     public final fy0 indication;
     public boolean y;
     public Object C;
-    public final yn0 z;
+    public final Function0 z;
     public final ArrayList<Object> delegates = new ArrayList<>();
     /** The current press position, or null when not pressed. */
     public Long pressedAt;
     public int releases;
     public int cancels;
 
-    public w(to1 interactionSource, fy0 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, pe2 role, yn0 onClick) {
+    public w(to1 interactionSource, fy0 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, pe2 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.y = enabled;

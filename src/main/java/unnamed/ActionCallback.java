@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The welcome screen's secondary action (case 4): leaves the app by finishing its activity. */
-public final class ActionCallback implements ActionHandler {
+public final class ActionCallback implements Function0 {
     public final Context context;
     public final int kind;
 

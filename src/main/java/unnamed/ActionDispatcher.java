@@ -13,6 +13,8 @@ import androidx.collection.ScatterSet;
 import com.welrolix.karabau.data.model.BookmarkItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,7 +27,7 @@ import java.util.Map;
  * Runs one of many small actions chosen by kind. Each kind casts target and argument to the types
  * it expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements ActionHandler {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -51,7 +53,7 @@ public final class ActionDispatcher implements ActionHandler {
             switch (kind) {
                 case 0:
                     SelectionHolder selectionHolder = (SelectionHolder)tgt;
-                    ActionHandler handler = (ActionHandler)arg;
+                    Function0 handler = (Function0)arg;
                     selectionHolder.value = handler.invoke();
                     return unit;
                 case 1:
@@ -193,12 +195,12 @@ public final class ActionDispatcher implements ActionHandler {
                         return new SourceTrace(list, composer.compositionInfo);
                     }
                 case 7:
-                    ((OnClick)tgt).invoke((String)arg);
+                    ((Function1)tgt).invoke((String)arg);
                     return unit;
                 case 8:
                     {
                         PositionCalculator calculator = (PositionCalculator)tgt;
-                        Coordinates coordinates = (Coordinates)((ActionHandler)arg).invoke();
+                        Coordinates coordinates = (Coordinates)((Function0)arg).invoke();
                         long l = TrackComparison.round(calculator.positionOf(coordinates));
                         IntOffsetValue intOffset = new IntOffsetValue(l);
                         return intOffset;
@@ -471,7 +473,7 @@ public final class ActionDispatcher implements ActionHandler {
                 case 25:
                     {
                         CoroutineScope coroutineScope3 = (CoroutineScope)tgt;
-                        OnClick onClick = (OnClick)arg;
+                        Function1 onClick = (Function1)arg;
                         // Unlike the launches above, this one passes 1 rather than 3 as its last
                         // argument.
                         BuildersKt.launch(coroutineScope3, null, new CallbackSuspendLambda(onClick, null, 15), 1);

@@ -12,7 +12,7 @@ class BookmarkFetcher2(
     val repository: BookmarkRepository,
     val filter: Boolean?,
 ) : SuspendLambda(2, completion),
-    SuspendFunction2<CoroutineScope, Continuation<Any?>?, Any?> {
+    (CoroutineScope, Continuation<Any?>?) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
         return (create(completion, scope) as BookmarkFetcher2).invokeSuspend(Unit)
     }

@@ -7,20 +7,20 @@ import com.welrolix.karabau.data.model.BookmarkItem
 object BookmarkPanes {
     /** A BookmarksScreen body over bookmarks, deleting through the activity's view model. */
     @JvmStatic
-    fun bookmarks(loading: Boolean, bookmarks: List<*>, error: String?, onRetry: ActionHandler, onBookmarkClick: OnClick,
+    fun bookmarks(loading: Boolean, bookmarks: List<*>, error: String?, onRetry: () -> Any?, onBookmarkClick: (Any?) -> Any?,
                   classId: Int, composer: Composer) {
         val viewModel = (composer.context as MainActivity).bookmarkViewModel
         val pull = composer.rememberedValue() as? AnimatedFloatHolder
             ?: AnimatedFloatHolder().also { composer.updateRememberedValue(it) }
-        BookmarksScreen(loading, bookmarks, error, pull, AnchorValue { onBookmarkClick.invoke(it) },
-            BookmarkDeleteHandler { viewModel.deleteBookmark(it as BookmarkItem) }, null, onRetry, classId)
+        BookmarksScreen(loading, bookmarks, error, pull, onBookmarkClick,
+            { bookmark: Any? -> viewModel.deleteBookmark(bookmark as BookmarkItem) }, null, onRetry, classId)
             .invoke(BoxScope.INSTANCE, composer, 0)
     }
 
     /** A tag or list detail: a back button and the title, then its bookmarks. */
     @JvmStatic
-    fun detail(title: String, loading: Boolean, bookmarks: List<*>, error: String?, onBack: ActionHandler, onRetry: ActionHandler,
-               onBookmarkClick: OnClick, classId: Int, composer: Composer) {
+    fun detail(title: String, loading: Boolean, bookmarks: List<*>, error: String?, onBack: () -> Any?, onRetry: () -> Any?,
+               onBookmarkClick: (Any?) -> Any?, classId: Int, composer: Composer) {
         Widgets.column(composer, PaddingKt.centerArrangement) {
             Widgets.row(composer, null) {
                 BookmarkRow.iconButton(composer, composer.context.getString(R.string.back), onBack)
@@ -33,7 +33,7 @@ object BookmarkPanes {
 
     /** A list of tags or lists: loading, error with retry, empty text, or one button per entry. */
     @JvmStatic
-    fun <T> entries(loading: Boolean, error: String?, entries: List<T>, emptyText: Int, onRetry: ActionHandler,
+    fun <T> entries(loading: Boolean, error: String?, entries: List<T>, emptyText: Int, onRetry: () -> Any?,
                     label: (T) -> String, onOpen: (T) -> Unit, composer: Composer) {
         val context = composer.context
         when {
@@ -45,10 +45,10 @@ object BookmarkPanes {
             entries.isEmpty() -> Widgets.text(composer, context.getString(emptyText), 0L, null, null)
             else -> Widgets.column(composer, null) {
                 refresh(onRetry, composer)
-                Widgets.lazyColumn(composer, null, OnClick { scope ->
+                Widgets.lazyColumn(composer, null, { scope: Any? ->
                     (scope as Widgets.ListScope).items(entries, null) { entry, c, _ ->
                         @Suppress("UNCHECKED_CAST")
-                        Widgets.button(c as Composer, ActionHandler { onOpen(entry as T) }, true, null, SuspendFunction2<Any?, Any?, Any?> { c2, _ ->
+                        Widgets.button(c as Composer, { onOpen(entry as T) }, true, null, { c2: Any?, _: Any? ->
                             Widgets.text(c2 as Composer, label(entry as T), 0L, TextStyle(16f), null)
                         })
                     }
@@ -59,6 +59,6 @@ object BookmarkPanes {
 
     /** Pull to refresh, a gesture the stand-in's Views don't take, as a refresh button. */
     @JvmStatic
-    fun refresh(onRefresh: ActionHandler, composer: Composer) =
+    fun refresh(onRefresh: () -> Any?, composer: Composer) =
         BookmarkRow.iconButton(composer, composer.context.getString(R.string.refresh), onRefresh)
 }

@@ -11,11 +11,11 @@ import com.welrolix.karabau.data.model.BookmarkItem
  */
 object BookmarkRow {
     @JvmStatic
-    fun render(item: BookmarkItem, onOpen: OnClick, onDelete: OnClick, composer: Composer) {
+    fun render(item: BookmarkItem, onOpen: (Any?) -> Any?, onDelete: (Any?) -> Any?, composer: Composer) {
         val context = composer.context
         val theme = composer.consume(ThemeLocals.theme) as ThemeState
         Widgets.column(composer, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 8f)) {
-            Widgets.button(composer, ActionHandler { onOpen.invoke(item) }, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+            Widgets.button(composer, { onOpen.invoke(item) }, true, null, { c: Any?, _: Any? ->
                 Widgets.text(c as Composer, item.title ?: item.linkUrl ?: item.id, 0L, TextStyle(16f), null)
             })
             item.subtitle?.let { Widgets.text(composer, it, theme.colors.onSurfaceVariant, TextStyle(14f), null) }
@@ -29,11 +29,11 @@ object BookmarkRow {
             Widgets.row(composer, null) {
                 val viewModel = (context as MainActivity).bookmarkViewModel
                 val star = context.getString(if (item.favourited) R.string.unfavourite else R.string.favourite)
-                iconButton(composer, star, ActionHandler { viewModel.setFavourited(item, !item.favourited) })
+                iconButton(composer, star) { viewModel.setFavourited(item, !item.favourited) }
                 if (!item.archived) {
-                    iconButton(composer, context.getString(R.string.archive), ActionHandler { viewModel.archiveBookmark(item) })
+                    iconButton(composer, context.getString(R.string.archive)) { viewModel.archiveBookmark(item) }
                 }
-                iconButton(composer, context.getString(R.string.delete), ActionHandler { onDelete.invoke(item) })
+                iconButton(composer, context.getString(R.string.delete)) { onDelete.invoke(item) }
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 iconButton(composer, context.getString(R.string.copy_link), ActionDispatcher(item, 5, clipboard))
             }
@@ -42,8 +42,8 @@ object BookmarkRow {
 
     /** An IconButton: a clickable container holding an icon with its description. */
     @JvmStatic
-    fun iconButton(composer: Composer, description: String, onClick: ActionHandler) {
-        Widgets.button(composer, onClick, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+    fun iconButton(composer: Composer, description: String, onClick: () -> Any?) {
+        Widgets.button(composer, onClick, true, null, { c: Any?, _: Any? ->
             Widgets.icon(c as Composer, null, description, 0L, null)
         })
     }

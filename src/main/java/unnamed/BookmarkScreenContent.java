@@ -2,13 +2,14 @@ package unnamed;
 
 import com.welrolix.karabau.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small composable bodies; switchIndex, fixed at construction, picks which
  * body invoke runs. Every index except 1 takes a UiComposer and an int of flags and returns
  * UnitResult.INSTANCE.
  */
-public final class BookmarkScreenContent implements SuspendFunction2 {
+public final class BookmarkScreenContent implements Function2 {
     public final int switchIndex;
 
     /**

@@ -5,24 +5,27 @@ import com.welrolix.karabau.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two content blocks chosen by $r8$classId: 0 runs the block after the if, any
  * other value runs the block inside it. Both show the same four states. They differ only in group
  * keys, the retry button shape and the numbers passed to NavigateLambda and BookmarkLambda.
  */
-public final class BookmarksScreen implements CoroutineContext2 {
+public final class BookmarksScreen implements Function3 {
     public final int $r8$classId;
     public final String $error;
     public final AnimatedFloatHolder $navigator;
     public final List $bookmarks;
     public final boolean $showEmptyState;
-    public final BookmarkDeleteHandler $onDelete;
-    public final ActionHandler $snackbarHost;
-    public final AnchorValue $onOpen;
-    public final OnClick $onBack;
+    public final Function1 $onDelete;
+    public final Function0 $snackbarHost;
+    public final Function1 $onOpen;
+    public final Function1 $onBack;
 
-    public BookmarksScreen(final boolean showEmptyState, final List bookmarks, final String error, final AnimatedFloatHolder navigator, final AnchorValue onOpen, final BookmarkDeleteHandler onDelete, final OnClick onBack, final ActionHandler snackbarHost, final int classId) {
+    public BookmarksScreen(final boolean showEmptyState, final List bookmarks, final String error, final AnimatedFloatHolder navigator, final Function1 onOpen, final Function1 onDelete, final Function1 onBack, final Function0 snackbarHost, final int classId) {
         this.$r8$classId = classId;
         this.$showEmptyState = showEmptyState;
         this.$bookmarks = bookmarks;
@@ -184,7 +187,7 @@ public final class BookmarksScreen implements CoroutineContext2 {
                     composer.startReplaceGroup(1136554679);
                     final ArrangementSpec centerArrangement = PaddingKt.centerArrangement;
                     // The scroll action is rebuilt only when navigator changed or no value is
-                    // stored yet. Otherwise the remembered instance is reused and the same OnClick
+                    // stored yet. Otherwise the remembered instance is reused and the same Function1
                     // is passed on.
                     final boolean navigatorChanged = composer.changed(navigator);
                     Object scrollAction = composer.rememberedValue();
@@ -192,18 +195,18 @@ public final class BookmarksScreen implements CoroutineContext2 {
                         scrollAction = new NavigateLambda(navigator, 3);
                         composer.updateRememberedValue(scrollAction);
                     }
-                    final Modifier2 listModifier = Defaults.withAction(centerArrangement, (OnClick) scrollAction);
+                    final Modifier2 listModifier = Defaults.withAction(centerArrangement, (Function1) scrollAction);
                     // Content padding is 16 on all four sides.
                     final ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
                     final Divider divider = new Divider(12.0f, new CoroutineErrors(10));
                     final boolean itemsChanged = composer.changedInstance(bookmarks);
-                    final AnchorValue onOpen = this.$onOpen;
+                    final Function1 onOpen = this.$onOpen;
                     // Uses | rather than || so every changed check runs on each pass, even after
                     // an earlier one reports a change.
                     final boolean openChanged = itemsChanged | composer.changed(onOpen);
-                    final BookmarkDeleteHandler onDelete = this.$onDelete;
+                    final Function1 onDelete = this.$onDelete;
                     final boolean deleteChanged = openChanged | composer.changed(onDelete);
-                    final OnClick onBack = this.$onBack;
+                    final Function1 onBack = this.$onBack;
                     final boolean anyChanged = deleteChanged | composer.changed(onBack);
                     Object listContent = composer.rememberedValue();
                     // The list content is rebuilt when bookmarks, onOpen, onDelete or onBack
@@ -212,7 +215,7 @@ public final class BookmarksScreen implements CoroutineContext2 {
                         listContent = new BookmarkLambda(bookmarks, onOpen, onDelete, onBack, 3);
                         composer.updateRememberedValue(listContent);
                     }
-                    AlertDialog.list(24960, 490, null, divider, null, null, (OnClick) listContent, composer, null, listModifier, contentPadding, false);
+                    AlertDialog.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
                     composer.end(false);
                 }
             }
@@ -344,15 +347,15 @@ public final class BookmarksScreen implements CoroutineContext2 {
                     scrollAction = new NavigateLambda(navigator, 0);
                     composer.updateRememberedValue(scrollAction);
                 }
-                final Modifier2 listModifier = Defaults.withAction(centerArrangement, (OnClick) scrollAction);
+                final Modifier2 listModifier = Defaults.withAction(centerArrangement, (Function1) scrollAction);
                 final ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
                 final Divider divider = new Divider(12.0f, new CoroutineErrors(10));
                 final boolean itemsChanged = composer.changedInstance(bookmarks);
-                final AnchorValue onOpen = this.$onOpen;
+                final Function1 onOpen = this.$onOpen;
                 final boolean openChanged = itemsChanged | composer.changed(onOpen);
-                final BookmarkDeleteHandler onDelete = this.$onDelete;
+                final Function1 onDelete = this.$onDelete;
                 final boolean deleteChanged = openChanged | composer.changed(onDelete);
-                final OnClick onBack = this.$onBack;
+                final Function1 onBack = this.$onBack;
                 final boolean anyChanged = deleteChanged | composer.changed(onBack);
                 Object listContent = composer.rememberedValue();
                 if (anyChanged || listContent == empty) {
@@ -360,7 +363,7 @@ public final class BookmarksScreen implements CoroutineContext2 {
                     listContent = new BookmarkLambda(bookmarks, onOpen, onDelete, onBack, 2);
                     composer.updateRememberedValue(listContent);
                 }
-                AlertDialog.list(24960, 490, null, divider, null, null, (OnClick) listContent, composer, null, listModifier, contentPadding, false);
+                AlertDialog.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
                 composer.end(false);
             }
         }

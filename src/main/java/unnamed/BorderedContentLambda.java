@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a bordered container. When invoked, it resolves three colors from
  * enabled and pressed, then passes them to ts.a.
  */
-public final class BorderedContentLambda implements no0 {
+public final class BorderedContentLambda implements Function2 {
    public final bk2 colors;
    public final boolean enabled;
    public final boolean pressed;
@@ -26,7 +29,7 @@ public final class BorderedContentLambda implements no0 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       jp0 composer = (jp0) composerArg;
       int changed = (Integer) changedArg;
       // The body runs only when composer.O returns true. Otherwise composer.R is called and
@@ -75,6 +78,6 @@ public final class BorderedContentLambda implements no0 {
          composer.R();
       }
 
-      return c93.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ package unnamed
 class ClosureLambda(
     val state: Any?,
     val kind: Int,
-) : jo0 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (state as xp1<Any?>).value = p1

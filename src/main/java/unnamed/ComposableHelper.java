@@ -17,7 +17,7 @@ public abstract class ComposableHelper {
 
       $composer.p(false);
       $composer.X(1767392772);
-      state.i($composer, 6);
+      state.invoke($composer, 6);
       $composer.p(false);
     } else {
       $composer.R();

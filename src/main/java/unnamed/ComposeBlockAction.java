@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of two composable bodies, chosen by kind, which the constructor sets: 1
  * for the SuspendLoader form and 0 for the ContentHolder form.
  */
-public final class ComposeBlockAction implements SuspendFunction2 {
+public final class ComposeBlockAction implements Function2 {
 
     public final int kind;
     public final Object owner;
@@ -15,7 +17,7 @@ public final class ComposeBlockAction implements SuspendFunction2 {
     public final int changed;
     public final int flags;
 
-    public ComposeBlockAction(SuspendLoader owner, Modifier2 content, CoroutineContext2 state, int changed, int flags) {
+    public ComposeBlockAction(SuspendLoader owner, Modifier2 content, Function3 state, int changed, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.content = content;
@@ -53,7 +55,7 @@ public final class ComposeBlockAction implements SuspendFunction2 {
                 ((Integer) changedArg).intValue();
                 SuspendLoader suspendLoader = (SuspendLoader) this.owner;
                 Modifier2 modifier2 = (Modifier2) this.content;
-                CoroutineContext2 interactionsCoroutineContext6 = (CoroutineContext2) this.state;
+                Function3 interactionsCoroutineContext6 = (Function3) this.state;
                 int changedInt = changed;
                 int changeFlags2 = ChangedBits.update(changedInt | 1);
                 int changedInt1 = flags;

@@ -9,6 +9,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on the case, so a pairing that doesn't match the case throws ClassCastException at the first
  * cast. Any switchId outside 0 to 28 runs the default context-menu body.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -126,7 +130,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             remembered = new ListCallback(items, 22, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyListLayout.render(24582, 490, null, arrangement, null, null, (OnClick) remembered, composer, null,
+                        LazyListLayout.render(24582, 490, null, arrangement, null, null, (Function1) remembered, composer, null,
                                 fill, contentPadding, false);
                         composer.endGroup(false);
                     }
@@ -136,7 +140,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ActionHandler actionHandler = (ActionHandler) firstArg;
+                Function0 actionHandler = (Function0) firstArg;
                 Context context = (Context) secondArg;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
@@ -247,7 +251,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         remembered = new ActionCallback(context, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHandler secondaryAction = (ActionHandler) remembered;
+                    Function0 secondaryAction = (Function0) remembered;
                     Modifier secondaryModifier = PaddingKt.paddingVertical(fillWidth, 56.0F);
                     Shape secondaryShape = AppTheme.shapes(composer).cornerShape;
                     long textColor = AppTheme.colors(composer).textColor;
@@ -304,7 +308,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         remembered = new SemanticsBlock(text, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier semantics = Semantics.apply(emptyModifier, false, (OnClick) remembered);
+                    Modifier semantics = Semantics.apply(emptyModifier, false, (Function1) remembered);
                     MeasurePolicy measurePolicy = ContentLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeHandle currentCompositionContext = composer.currentCompositionContext();
@@ -360,7 +364,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 6: {
                 PaddingSpec padding = (PaddingSpec) secondArg;
-                CoroutineContext2 content = (CoroutineContext2) firstArg;
+                Function3 content = (Function3) firstArg;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : unchanged)) {
@@ -387,7 +391,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, keyHash);
                     SlotWriter.reset(SlotKeys.resetKey, composer);
                     SlotWriter.set(SlotKeys.setModifier, composer, materialized);
-                    content.render(BoxScope.INSTANCE, composer, 6);
+                    content.invoke(BoxScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +400,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 7: {
                 Modifier modifier = (Modifier) secondArg;
-                OnClick onClick = (OnClick) firstArg;
+                Function1 onClick = (Function1) firstArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Here and in cases 8 to 11, 13, 14 and 24, p2 is only checked to be a non-null
@@ -532,7 +536,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         remembered = new Dispose(15, position);
                         composer.updateRememberedValue(remembered);
                     }
-                    Progress.effect(key, (OnClick) remembered, composer);
+                    Progress.effect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +640,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLayout.layout(
-                            ScrollModifiers.background(Arrangements.offset(tagged, (OnClick) remembered), callbacks.color,
+                            ScrollModifiers.background(Arrangements.offset(tagged, (Function1) remembered), callbacks.color,
                                     ColorProvider.resolve(Arrangements.indicatorShape, composer)),
                             composer, 0);
                 } else {
@@ -677,21 +681,21 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 24: {
                 Modifier modifier = (Modifier) secondArg;
-                SuspendFunction2 content = (SuspendFunction2) firstArg;
+                Function2 content = (Function2) firstArg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Scaffold.render(modifier, content, composer, ModifierUtils.changedFlags(1));
                 return unit;
             }
             case 25: {
-                CoroutineContext2 content = (CoroutineContext2) secondArg;
+                Function3 content = (Function3) secondArg;
                 ScreenState screenState = (ScreenState) firstArg;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A null screenState fails before content renders.
                     screenState.getClass();
-                    content.render(screenState, composer, 0);
+                    content.invoke(screenState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -711,7 +715,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         remembered = new ScopeListener(screenState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    BuildersKt.clickableItem((ActionHandler) remembered, null, false, null, null,
+                    BuildersKt.clickableItem((Function0) remembered, null, false, null, null,
                             ComposableLambdas.rememberComposableLambda(1306131274, new LabelContent(label, 12), composer),
                             composer, 1572864, 62);
                 } else {
@@ -729,13 +733,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                CoroutineContext2 content = (CoroutineContext2) secondArg;
+                Function3 content = (Function3) secondArg;
                 SlotScope slotScope = (SlotScope) firstArg;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : unchanged)) {
                     // content gets slotScope with flags 6, whatever flags arrived in p2.
-                    content.render(slotScope, composer, 6);
+                    content.invoke(slotScope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeUpdateCoroutine extends SuspendLambda implements OnClick {
+public final class ComposeUpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final AnimatableValue owner;
     public final Object value;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContentAction implements SuspendFunction2 {
+public final class ConditionalContentAction implements Function2 {
 
     public final OffsetLimits scope;
     public final long tag;

@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of BookmarkListContent.render so the same call can be replayed with
  * whatever composer is passed in.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final boolean $enabled;
     public final ListCallbacks $listState;
     public final boolean $showDivider;
     public final BookmarkItems $state;
-    public final ActionHandler $onClick;
+    public final Function0 $onClick;
     public final Shape $shape;
     public final boolean $isLoading;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final Modifier2 $modifier;
     public final int $$changed;
 
-    public ContentLambda(final BookmarkItems state, final boolean enabled, final ActionHandler onClick, final Shape shape, final Modifier2 modifier, final boolean showDivider, final SuspendFunction2 content, final boolean isLoading, final ListCallbacks listState, int changed) {
+    public ContentLambda(final BookmarkItems state, final boolean enabled, final Function0 onClick, final Shape shape, final Modifier2 modifier, final boolean showDivider, final Function2 content, final boolean isLoading, final ListCallbacks listState, int changed) {
         this.$state = state;
         this.$enabled = enabled;
         this.$onClick = onClick;

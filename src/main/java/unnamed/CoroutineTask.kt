@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response as ApiResponse
 
 // One suspend block per caseIndex; label holds the point to resume from.
-class CoroutineTask : SuspendBlock, BinaryFunction {
+class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
     /**
      * Resume point within the current block. Each suspending call sets it first, so a resume jumps
      * back to the code that follows that call. Only 0 and 1 are valid for most cases; cases 6, 10
@@ -173,7 +173,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
-                        val block = payload as BinaryFunction
+                        val block = payload as (Any?, Any?) -> Any?
                         val argument = captured
                         label = 1
                         if (block.invoke(argument, this) === suspended) return suspended
@@ -193,8 +193,8 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         ResultChecks.throwIfFailure(o)
                         val scope = payload as TaskScope
                         val holder = ValueHolder()
-                        val flow = FlowUtils.observe(captured as ValueProducer)
-                        val collector = ForwardingCollector(holder, scope, extra as BinaryFunction, 0)
+                        val flow = FlowUtils.observe(captured as () -> Any?)
+                        val collector = ForwardingCollector(holder, scope, extra as (Any?, Any?) -> Any?, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
@@ -209,7 +209,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
                         val event = payload
-                        val handler = captured as TriFunction
+                        val handler = captured as (Any?, Any?, Any?) -> Any?
                         val scope = (extra as ScopeHolder).scope
                         label = 1
                         if (handler.invoke(scope, event, this) === suspended) return suspended
@@ -227,7 +227,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val pair = payload as ValuePair
                         val first = pair.first
                         val second = pair.second
-                        val handler = captured as QuadFunction
+                        val handler = captured as (Any?, Any?, Any?, Any?) -> Any?
                         val scope = (extra as ScopeHolder).scope
                         label = 1
                         if (handler.invoke(scope, first, second, this) === suspended) return suspended
@@ -528,7 +528,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         val state = store.inMemory.currentState()
                         // Each message carries the caller's transform, a deferred for the reply,
                         // the current in-memory state and the caller's context.
-                        val message = UpdateMessage(extra as BinaryFunction, deferred, state, scope.currentContext())
+                        val message = UpdateMessage(extra as (Any?, Any?) -> Any?, deferred, state, scope.currentContext())
                         val actor = store.actor
                         val sent = (actor.queue as BufferedQueue).trySend(message)
                         // A closed queue rethrows its cause, or throws a plain closed exception
@@ -569,7 +569,7 @@ class CoroutineTask : SuspendBlock, BinaryFunction {
                         // the failing path. A failure is rethrown only after the reset.
                         inProgress.value = true
                         try {
-                            val block = extra as BinaryFunction
+                            val block = extra as (Any?, Any?) -> Any?
                             label = 1
                             if (block.invoke(argument, this) === suspended) return suspended
                         } catch (e: Throwable) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DelegatingNodeElement extends ModifierNodeElement {
-    public final OnClick delegate;
+import kotlin.jvm.functions.Function1;
 
-    public DelegatingNodeElement(OnClick delegate) {
+final class DelegatingNodeElement extends ModifierNodeElement {
+    public final Function1 delegate;
+
+    public DelegatingNodeElement(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The merged no-argument function references: case 1 TextContextMenu.data (ComposeLambda case 12); cases 4 to 8 the
  * view model's openFavoritesList, closeListDetail, refreshListBookmarks, closeTagDetail and refreshTagBookmarks.
  */
-public final class FunctionReferenceLambda implements yn0, yo0 {
+public final class FunctionReferenceLambda implements Function0 {
     public final Object receiver;
     public final String name;
     public final int caseIndex;
@@ -19,7 +20,7 @@ public final class FunctionReferenceLambda implements yn0, yo0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (caseIndex) {
             case 1:
                 return ((TextContextMenu) receiver).data();

@@ -3,9 +3,10 @@ package unnamed;
 import com.welrolix.karabau.data.model.SavedListItem;
 import com.welrolix.karabau.data.model.TagItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The merged one-argument function references: case 3 the view model's openList, case 4 its openTag. */
-public final class FunctionReferenceLambdaWithArg implements jo0, yo0 {
+public final class FunctionReferenceLambdaWithArg implements Function1 {
     public final Object receiver;
     public final String name;
     public final int caseIndex;

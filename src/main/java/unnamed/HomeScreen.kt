@@ -46,16 +46,16 @@ object HomeScreen {
                 }
                 Widgets.text(composer, activity.getString(R.string.welcome_title), 0L, TextStyle(22f), Spacer(1f, true))
                 if (tab.value == 0) {
-                    BookmarkRow.iconButton(composer, activity.getString(R.string.add_bookmark), ActionHandler { navigator.navigate("add") })
+                    BookmarkRow.iconButton(composer, activity.getString(R.string.add_bookmark)) { navigator.navigate("add") }
                 }
-                BookmarkRow.iconButton(composer, activity.getString(R.string.settings), ActionHandler { navigator.navigate("settings") })
+                BookmarkRow.iconButton(composer, activity.getString(R.string.settings)) { navigator.navigate("settings") }
             }
             Widgets.column(composer, Spacer(1f, true)) {
-                ListScreenContent(tab.value, viewModel, uiState, bookmarks, selected, settings).h(mz1(0f, 0f, 0f, 0f), composer, 0)
+                ListScreenContent(tab.value, viewModel, uiState, bookmarks, selected, settings).invoke(mz1(0f, 0f, 0f, 0f), composer, 0)
             }
             Widgets.row(composer, null) {
                 listOf(R.string.tab_bookmarks, R.string.tab_tags, R.string.tab_lists).forEachIndexed { index, label ->
-                    Widgets.button(composer, ActionHandler { tab.value = index }, true, Spacer(1f, true), SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+                    Widgets.button(composer, { tab.value = index }, true, Spacer(1f, true), { c: Any?, _: Any? ->
                         Widgets.text(c as Composer, activity.getString(label), 0L, null, null)
                     })
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays o00.e with the arguments captured at construction.
  */
-public final class IconButtonContentLambda implements no0 {
+public final class IconButtonContentLambda implements Function2 {
    public final vm1 modifier;
-   public final no0 content;
-   public final no0 trailing;
+   public final Function2 content;
+   public final Function2 trailing;
    public final ho2 cornerShape;
    public final long containerColor;
    public final long contentColor;
@@ -15,7 +18,7 @@ public final class IconButtonContentLambda implements no0 {
    public final lw interactionModifier;
    public final int flags;
 
-   public IconButtonContentLambda(vm1 modifier, no0 content, no0 trailing, ho2 cornerShape, long containerColor, long contentColor, long borderColor, long rippleColor, lw interactionModifier, int flags) {
+   public IconButtonContentLambda(vm1 modifier, Function2 content, Function2 trailing, ho2 cornerShape, long containerColor, long contentColor, long borderColor, long rippleColor, lw interactionModifier, int flags) {
       this.modifier = modifier;
       this.content = content;
       this.trailing = trailing;
@@ -29,13 +32,13 @@ public final class IconButtonContentLambda implements no0 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       jp0 composer = (jp0) composerArg;
       ((Integer) changedArg).intValue();
       // The incoming changed mask is unboxed but ignored. Bit 1 is forced on before e00.S, so
       // flags 0 goes in as 1 and flags 6 as 7.
       int updatedFlags = e00.S(this.flags | 1);
       o00.e(this.modifier, this.content, this.trailing, this.cornerShape, this.containerColor, this.contentColor, this.borderColor, this.rippleColor, this.interactionModifier, composer, updatedFlags);
-      return c93.a;
+      return Unit.INSTANCE;
    }
 }

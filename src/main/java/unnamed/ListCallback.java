@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The list content of ComposeLambda case 0 (case 22): one text row per item. */
-public final class ListCallback implements OnClick {
+public final class ListCallback implements Function1 {
     public final List<?> items;
     public final int kind;
     public final Context context;

@@ -4,8 +4,8 @@ package unnamed
 class ListCallbackLambda(
     val viewModel: BookmarkViewModel,
     val kind: Int,
-) : yn0 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.refresh()
             1 -> viewModel.loadMore()

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
 object ListScreen {
     @JvmStatic
     fun bookmarksContent(loading: Boolean, refreshing: Boolean, searchActive: Boolean, query: String, bookmarks: ImmutableList<*>,
-                         loadingMore: Boolean, error: String?, onRefresh: yn0, onLoadMore: yn0, onBookmarkClick: jo0,
+                         loadingMore: Boolean, error: String?, onRefresh: () -> Any?, onLoadMore: () -> Any?, onBookmarkClick: (Any?) -> Any?,
                          composer: jp0, changed: Int) {
         val context = composer.context
         val viewModel = (context as MainActivity).bookmarkViewModel
@@ -18,7 +18,7 @@ object ListScreen {
             if (loadingMore) {
                 Widgets.progress(composer, null)
             } else if (bookmarks.isNotEmpty() && !searchActive) {
-                Widgets.button(composer, onLoadMore, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+                Widgets.button(composer, onLoadMore, true, null, { c: Any?, _: Any? ->
                     Widgets.text(c as Composer, context.getString(R.string.load_more), 0L, null, null)
                 })
             }

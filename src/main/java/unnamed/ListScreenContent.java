@@ -3,13 +3,17 @@ package unnamed;
 import com.welrolix.karabau.data.model.SavedListItem;
 import com.welrolix.karabau.data.model.Settings;
 import com.welrolix.karabau.data.model.TagItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Scaffold body that picks a screen by index: 0 for bookmarks, 1 for tags, 2 for lists. Any other
  * value emits an empty group.
  */
-public final class ListScreenContent implements oo0 {
+public final class ListScreenContent implements Function3 {
    public final int screen;
    public final BookmarkViewModel viewModel;
    public final xp1 listState;
@@ -27,7 +31,7 @@ public final class ListScreenContent implements oo0 {
    }
 
    @Override
-   public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       mz1 padding = (mz1) paddingArg;
       jp0 composer = (jp0) composerArg;
       int changed = (Integer) changedArg;
@@ -103,7 +107,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  yn0 onRefreshLists = (yn0) cached;
+                  Function0 onRefreshLists = (Function0) cached;
                   viewModelChanged = composer.h(viewModel);
                   cached = composer.L();
                   if (viewModelChanged || cached == empty) {
@@ -111,7 +115,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  yn0 openFavorites = (yn0) ((yo0) cached);
+                  Function0 openFavorites = (Function0) cached;
                   viewModelChanged = composer.h(viewModel);
                   cached = composer.L();
                   if (viewModelChanged || cached == empty) {
@@ -119,7 +123,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  jo0 openList = (jo0) ((yo0) cached);
+                  Function1 openList = (Function1) cached;
                   viewModelChanged = composer.h(viewModel);
                   cached = composer.L();
                   if (viewModelChanged || cached == empty) {
@@ -127,7 +131,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  yn0 closeListDetail = (yn0) ((yo0) cached);
+                  Function0 closeListDetail = (Function0) cached;
                   viewModelChanged = composer.h(viewModel);
                   cached = composer.L();
                   if (viewModelChanged || cached == empty) {
@@ -135,7 +139,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  yn0 refreshListBookmarks = (yn0) ((yo0) cached);
+                  Function0 refreshListBookmarks = (Function0) cached;
                   // This one is keyed on neither viewModel nor tagState. It is built only when the
                   // slot is empty and then reused.
                   cached = composer.L();
@@ -144,7 +148,7 @@ public final class ListScreenContent implements oo0 {
                      composer.h0(cached);
                   }
 
-                  Progress.listsContent(listsLoading, listsRefreshing, listsError, showListIcons, lists, selectedList, detailList, listBookmarksLoading, listBookmarks, listBookmarksError, onRefreshLists, openFavorites, openList, closeListDetail, refreshListBookmarks, (jo0) cached, composer, 0);
+                  Progress.listsContent(listsLoading, listsRefreshing, listsError, showListIcons, lists, selectedList, detailList, listBookmarksLoading, listBookmarks, listBookmarksError, onRefreshLists, openFavorites, openList, closeListDetail, refreshListBookmarks, (Function1) cached, composer, 0);
                   composer.p(false);
                }
             } else {
@@ -165,7 +169,7 @@ public final class ListScreenContent implements oo0 {
                   composer.h0(cached);
                }
 
-               yn0 onRefreshTags = (yn0) cached;
+               Function0 onRefreshTags = (Function0) cached;
                viewModelChanged = composer.h(viewModel);
                cached = composer.L();
                if (viewModelChanged || cached == empty) {
@@ -173,7 +177,7 @@ public final class ListScreenContent implements oo0 {
                   composer.h0(cached);
                }
 
-               jo0 openTag = (jo0) ((yo0) cached);
+               Function1 openTag = (Function1) cached;
                viewModelChanged = composer.h(viewModel);
                cached = composer.L();
                if (viewModelChanged || cached == empty) {
@@ -181,7 +185,7 @@ public final class ListScreenContent implements oo0 {
                   composer.h0(cached);
                }
 
-               yn0 closeTagDetail = (yn0) ((yo0) cached);
+               Function0 closeTagDetail = (Function0) cached;
                viewModelChanged = composer.h(viewModel);
                cached = composer.L();
                if (viewModelChanged || cached == empty) {
@@ -189,14 +193,14 @@ public final class ListScreenContent implements oo0 {
                   composer.h0(cached);
                }
 
-               yn0 refreshTagBookmarks = (yn0) ((yo0) cached);
+               Function0 refreshTagBookmarks = (Function0) cached;
                cached = composer.L();
                if (cached == empty) {
                   cached = new ClosureLambda(tagState, 10);
                   composer.h0(cached);
                }
 
-               TagScreen.tagsContent(tagsLoading, tagsRefreshing, tagsError, tags, selectedTag, detailTag, tagBookmarksLoading, tagBookmarks, tagBookmarksError, onRefreshTags, openTag, closeTagDetail, refreshTagBookmarks, (jo0) cached, composer, 0);
+               TagScreen.tagsContent(tagsLoading, tagsRefreshing, tagsError, tags, selectedTag, detailTag, tagBookmarksLoading, tagBookmarks, tagBookmarksError, onRefreshTags, openTag, closeTagDetail, refreshTagBookmarks, (Function1) cached, composer, 0);
                composer.p(false);
             }
          } else {
@@ -217,7 +221,7 @@ public final class ListScreenContent implements oo0 {
                composer.h0(cached);
             }
 
-            yn0 onRefresh = (yn0) cached;
+            Function0 onRefresh = (Function0) cached;
             viewModelChanged = composer.h(viewModel);
             cached = composer.L();
             if (viewModelChanged || cached == empty) {
@@ -225,14 +229,14 @@ public final class ListScreenContent implements oo0 {
                composer.h0(cached);
             }
 
-            yn0 onLoadMore = (yn0) cached;
+            Function0 onLoadMore = (Function0) cached;
             cached = composer.L();
             if (cached == empty) {
                cached = new ClosureLambda(tagState, 9);
                composer.h0(cached);
             }
 
-            ListScreen.bookmarksContent(bookmarksLoading, bookmarksRefreshing, searchActive, searchQuery, bookmarks, bookmarksLoadingMore, bookmarksError, onRefresh, onLoadMore, (jo0) cached, composer, 805306368);
+            ListScreen.bookmarksContent(bookmarksLoading, bookmarksRefreshing, searchActive, searchQuery, bookmarks, bookmarksLoadingMore, bookmarksError, onRefresh, onLoadMore, (Function1) cached, composer, 805306368);
             composer.p(false);
          }
 
@@ -241,6 +245,6 @@ public final class ListScreenContent implements oo0 {
          composer.R();
       }
 
-      return c93.a;
+      return Unit.INSTANCE;
    }
 }

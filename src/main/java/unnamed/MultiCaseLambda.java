@@ -15,9 +15,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument lambda whose body is picked by caseIndex; target holds the captured value.
-public final class MultiCaseLambda extends e81 implements jo0 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
   public final int caseIndex;
   public final Object target;
 
@@ -55,7 +60,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
     }
 
 @Override
-  public final Object m(Object args) {
+  public final Object invoke(Object args) {
         Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -215,7 +220,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
                         MultiCaseLambda visitor = new MultiCaseLambda(12, (x9) target);
                         // The child is visited first with a fresh case-12 lambda; its subtree is
                         // walked only if that visit returns the same action.
-                        if (visitor.m(child) == action) {
+                        if (visitor.invoke(child) == action) {
                             cv2.t(child, visitor);
                         }
                     }
@@ -258,9 +263,9 @@ public final class MultiCaseLambda extends e81 implements jo0 {
                 yc0 drawScope = (yc0) args;
                 oq0 owner = (oq0) target;
                 hq canvas = drawScope.I().p();
-                no0 drawBlock = owner.g;
+                Function2 drawBlock = owner.g;
                 if (drawBlock != null) {
-                    drawBlock.i(canvas, (mq0) drawScope.I().f_2);
+                    drawBlock.invoke(canvas, (mq0) drawScope.I().f_2);
                 }
                 return unit;
             }
@@ -269,9 +274,9 @@ public final class MultiCaseLambda extends e81 implements jo0 {
                 rq0 owner = (rq0) target;
                 // The owner handles the event before the optional listener sees it.
                 owner.g(event);
-                jo0 listener = owner.i;
+                Function1 listener = owner.i;
                 if (listener != null) {
-                    listener.m(event);
+                    listener.invoke(event);
                 }
                 return unit;
             }
@@ -306,7 +311,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
                 }
                 // Runs whenever the list ends up empty, even if this entry was not found.
                 if (entries.f == 0) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return unit;
             }
@@ -341,7 +346,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
                             // ids with no array are skipped.
                             Parcelable[] parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + str);
                             if (parcelableArray != null) {
-                                ug states = new ug(parcelableArray.length);
+                                ArrayDeque states = new ArrayDeque(parcelableArray.length);
                                 for (int position = 0; position < parcelableArray.length; position++) {
                                     Parcelable parcelable;
                                     try {
@@ -453,7 +458,7 @@ public final class MultiCaseLambda extends e81 implements jo0 {
             }
             case 28:
                 yd2 layerScope = (yd2) args;
-                layerScope.f((Boolean) ((yn0) target).a());
+                layerScope.f((Boolean) ((Function0) target).invoke());
                 return unit;
             default: {
                 Throwable th = (Throwable) args;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class NodeElement extends ModifierNodeElement implements InspectableElement {
-    public final OnClick callback;
+import kotlin.jvm.functions.Function1;
 
-    public NodeElement(final OnClick callback) {
+public final class NodeElement extends ModifierNodeElement implements InspectableElement {
+    public final Function1 callback;
+
+    public NodeElement(final Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +20,7 @@ public final class NodeElement extends ModifierNodeElement implements Inspectabl
             return true;
         }
         if (other instanceof NodeElement) {
-            final OnClick otherCallback = ((NodeElement) other).callback;
+            final Function1 otherCallback = ((NodeElement) other).callback;
             // Compares callbacks by reference. hashCode uses callback.hashCode, which stays
             // consistent because identical references hash alike.
             return this.callback == otherCallback;

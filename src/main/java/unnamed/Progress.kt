@@ -27,7 +27,7 @@ object Progress {
 
     /** DisposableEffect(key, effect). */
     @JvmStatic
-    fun effect(key: Any?, effect: OnClick, composer: Composer) {
+    fun effect(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
         Effects.disposableEffect(key, { effect.invoke(it) }, composer)
     }
 
@@ -35,15 +35,15 @@ object Progress {
     fun listsContent(listsLoading: Boolean, listsRefreshing: Boolean, listsError: String?, showListIcons: Boolean,
                      lists: ImmutableList<SavedListItem>, selectedList: SavedListItem?, detailList: SavedListItem?,
                      listBookmarksLoading: Boolean, listBookmarks: ImmutableList<*>, listBookmarksError: String?,
-                     onRefresh: yn0, openFavorites: yn0, openList: jo0, closeListDetail: yn0, refreshListBookmarks: yn0,
-                     onBookmarkClick: jo0, composer: jp0, changed: Int) {
+                     onRefresh: () -> Any?, openFavorites: () -> Any?, openList: (Any?) -> Any?, closeListDetail: () -> Any?, refreshListBookmarks: () -> Any?,
+                     onBookmarkClick: (Any?) -> Any?, composer: jp0, changed: Int) {
         val context = composer.context
         if (detailList != null) {
             BookmarkPanes.detail(detailList.name, listBookmarksLoading, listBookmarks, listBookmarksError, closeListDetail,
                 refreshListBookmarks, onBookmarkClick, 1, composer)
             return
         }
-        Widgets.button(composer, openFavorites, true, null, SuspendFunction2<Any?, Any?, Any?> { c, _ ->
+        Widgets.button(composer, openFavorites, true, null, { c: Any?, _: Any? ->
             Widgets.text(c as Composer, context.getString(R.string.favorites), 0L, TextStyle(16f), null)
         })
         BookmarkPanes.entries(listsLoading, listsError, lists, R.string.no_lists, onRefresh,

@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a colored box whose modifier depends on icon, showIcon and enabled, then renders sy.b
  * inside it.
  */
-public final class ScaffoldContentLambda implements no0 {
+public final class ScaffoldContentLambda implements Function2 {
    public final ds1 style;
    public final boolean enabled;
    public final boolean checked;
    public final ru2 shapeSpec;
-   public final no0 icon;
+   public final Function2 icon;
    public final boolean showIcon;
    public final lw modifier;
 
-   public ScaffoldContentLambda(ds1 style, boolean enabled, boolean checked, ru2 shapeSpec, no0 icon, boolean showIcon, lw modifier) {
+   public ScaffoldContentLambda(ds1 style, boolean enabled, boolean checked, ru2 shapeSpec, Function2 icon, boolean showIcon, lw modifier) {
       this.style = style;
       this.enabled = enabled;
       this.checked = checked;
@@ -26,7 +29,7 @@ public final class ScaffoldContentLambda implements no0 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       jp0 composer = (jp0) composerArg;
       int changed = (Integer) changedArg;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +53,7 @@ public final class ScaffoldContentLambda implements no0 {
                composer.h0(cached);
             }
 
-            jo0 block = (jo0) cached;
+            Function1 block = (Function1) cached;
             AtomicInteger counter = yl2.a;
             boxModifier = new et(block);
             composer.p(false);
@@ -88,6 +91,6 @@ public final class ScaffoldContentLambda implements no0 {
          composer.R();
       }
 
-      return c93.a;
+      return Unit.INSTANCE;
    }
 }

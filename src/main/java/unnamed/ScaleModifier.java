@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleModifier implements OnClick {
+public final class ScaleModifier implements Function1 {
     public final float scale;
 
     public ScaleModifier(float scale) {

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one pending item per input kind: primaryItem for ky0 changes in J and activeCandidate for
@@ -88,7 +89,7 @@ public class SelectionTracker extends w {
                ky0 item = this.primaryItem;
                item.getClass();
                this.X0(item.c, true);
-               this.z.a();
+               this.z.invoke();
             }
 
             this.primaryItem = null;
@@ -146,7 +147,7 @@ public class SelectionTracker extends w {
                d52 candidate = this.activeCandidate;
                candidate.getClass();
                this.X0(candidate.c, false);
-               this.z.a();
+               this.z.invoke();
             }
 
             this.activeCandidate = null;
@@ -184,7 +185,7 @@ public class SelectionTracker extends w {
 
    @Override
    public final void d1(KeyEvent event) {
-      this.z.a();
+      this.z.invoke();
    }
 
    public final void clearSelection(boolean primary) {
@@ -204,7 +205,7 @@ public class SelectionTracker extends w {
       this.clearSelection(false);
    }
 
-   public SelectionTracker(to1 source, fy0 indication, boolean enabled, boolean focusable, String label, pe2 role, yn0 onClick) {
+   public SelectionTracker(to1 source, fy0 indication, boolean enabled, boolean focusable, String label, pe2 role, Function0 onClick) {
       super(source, indication, enabled, focusable, label, role, onClick);
    }
 }

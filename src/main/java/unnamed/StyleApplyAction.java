@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class with four bodies chosen by kind. The three-argument constructor always picks 3,
  * which the default branch handles. The four-argument constructor takes kind as given.
  */
-public final class StyleApplyAction implements OnClick {
+public final class StyleApplyAction implements Function1 {
 
     public final int kind;
     public final Object node;

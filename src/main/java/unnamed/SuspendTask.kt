@@ -7,7 +7,7 @@ class SuspendTask private constructor(
     val kind: Int,
     var target: Any?, // Fetcher when kind is 0, Loader when kind is 1
     completion: Continuation<Any?>?,
-) : SuspendLambda(arity, completion), CoroutineContext2<Any?, Any?, Continuation<Any?>?, Any?> {
+) : SuspendLambda(arity, completion), (Any?, Any?, Continuation<Any?>?) -> Any? {
     constructor(fetcher: Fetcher, completion: Continuation<Any?>?) : this(3, 0, fetcher, completion)
 
     constructor(arity: Int, completion: Continuation<Any?>?) : this(arity, 1, null, completion)

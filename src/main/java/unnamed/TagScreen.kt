@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList
 object TagScreen {
     /** The welcome card's body. */
     @JvmField
-    val cardContent: CoroutineContext2<Any?, Any?, Any?, Any?> = ComposableBlock(0, false, { _: Any?, composer: Any?, _: Any? ->
+    val cardContent: (Any?, Any?, Any?) -> Any? = ComposableBlock(0, false, { _: Any?, composer: Any?, _: Any? ->
         val c = composer as Composer
         Widgets.text(c, c.context.getString(R.string.welcome_card), 0L, TextStyle(14f),
             LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 16f))
@@ -19,7 +19,7 @@ object TagScreen {
 
     /** The welcome screen's primary button label. */
     @JvmField
-    val buttonContent: SuspendFunction2<Any?, Any?, Any?> = SuspendFunction2<Any?, Any?, Any?> { composer, _ ->
+    val buttonContent: (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
         val c = composer as Composer
         Widgets.text(c, c.context.getString(R.string.get_started), 0L, null, null)
     }
@@ -41,8 +41,8 @@ object TagScreen {
     @JvmStatic
     fun tagsContent(tagsLoading: Boolean, tagsRefreshing: Boolean, tagsError: String?, tags: ImmutableList<TagItem>,
                     selectedTag: TagItem?, detailTag: TagItem?, tagBookmarksLoading: Boolean, tagBookmarks: ImmutableList<*>,
-                    tagBookmarksError: String?, onRefresh: yn0, openTag: jo0, closeTagDetail: yn0, refreshTagBookmarks: yn0,
-                    onBookmarkClick: jo0, composer: jp0, changed: Int) {
+                    tagBookmarksError: String?, onRefresh: () -> Any?, openTag: (Any?) -> Any?, closeTagDetail: () -> Any?, refreshTagBookmarks: () -> Any?,
+                    onBookmarkClick: (Any?) -> Any?, composer: jp0, changed: Int) {
         if (detailTag != null) {
             BookmarkPanes.detail(detailTag.name, tagBookmarksLoading, tagBookmarks, tagBookmarksError, closeTagDetail,
                 refreshTagBookmarks, onBookmarkClick, 0, composer)

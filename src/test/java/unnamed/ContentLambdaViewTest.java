@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdaViewTest {
-    static final class Label implements Shape, SuspendFunction2 {
+    static final class Label implements Shape, Function2 {
         final StateValue<String> text;
 
         Label(StateValue<String> text) {
@@ -34,7 +36,7 @@ public class ContentLambdaViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StateHolder<String> label = SnapshotStates.mutableStateOf("Bookmarks");
         int[] clicks = {0};
-        ActionHandler onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         ContentLambda item = new ContentLambda(null, true, onClick, new Label(() -> "icon"), ModifierCompanion.INSTANCE, true,
                 new Label(label), false, new ListCallbacks(0), 0);
         ComposeHost.setContent(activity, item);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -27,17 +28,17 @@ public class MultiCaseLambdaTest {
         in.b = 1f;
         in.c = -0.5f;
         in.d = 0.5f;
-        assertEquals(new MultiCaseLambda(8, new tu()).m(in), new MultiCaseLambda(8, new tu()).m(out));
+        assertEquals(new MultiCaseLambda(8, new tu()).invoke(in), new MultiCaseLambda(8, new tu()).invoke(out));
 
         qq2 props = new qq2();
         yd2 layer = new yd2();
         props.w = layer.p;
         props.C = layer.w;
-        new MultiCaseLambda(27, props).m(layer);
+        new MultiCaseLambda(27, props).invoke(layer);
         assertEquals(0, layer.d);
         props.w = 12f;
         props.C = 1;
-        new MultiCaseLambda(27, props).m(layer);
+        new MultiCaseLambda(27, props).invoke(layer);
         assertEquals(2048 | 524288, layer.d);
         assertEquals(12f, layer.p, 0f);
     }
@@ -45,19 +46,19 @@ public class MultiCaseLambdaTest {
     @Test
     public void completionHandlersSignalFailuresOnceAndCloseOnlyWhatWasMade() {
         CancellationSignal signal = new CancellationSignal();
-        new MultiCaseLambda(9, signal).m(null);
+        new MultiCaseLambda(9, signal).invoke(null);
         assertFalse(signal.isCanceled());
-        new MultiCaseLambda(9, signal).m(new RuntimeException());
+        new MultiCaseLambda(9, signal).invoke(new RuntimeException());
         assertTrue(signal.isCanceled());
 
         int[] closes = {0};
         m50 owner = new m50(() -> (nv1) () -> closes[0]++);
         RuntimeException failure = new RuntimeException("x");
-        new MultiCaseLambda(11, owner).m(failure);
+        new MultiCaseLambda(11, owner).invoke(failure);
         assertEquals(0, closes[0]);
         assertSame(failure, ((nj0) owner.k.received.get(0)).a);
         owner.m.getValue();
-        new MultiCaseLambda(11, owner).m(null);
+        new MultiCaseLambda(11, owner).invoke(null);
         assertEquals(1, closes[0]);
         assertEquals(1, owner.k.received.size());
 
@@ -69,18 +70,18 @@ public class MultiCaseLambdaTest {
         first.b = () -> closes[0]++;
         session.d.b(first);
         session.d.b(second);
-        new MultiCaseLambda(17, session).m(first);
-        new MultiCaseLambda(17, session).m(first);
+        new MultiCaseLambda(17, session).invoke(first);
+        new MultiCaseLambda(17, session).invoke(first);
         assertEquals(2, closes[0]);
         assertEquals(1, session.d.f);
         assertEquals(0, allClosed[0]);
-        new MultiCaseLambda(17, session).m(second);
+        new MultiCaseLambda(17, session).invoke(second);
         assertEquals(1, allClosed[0]);
 
         ly2 pending = new ly2();
         cq continuation = new cq();
         pending.f_2 = continuation;
-        new MultiCaseLambda(99, pending).m(failure);
+        new MultiCaseLambda(99, pending).invoke(failure);
         assertSame(failure, continuation.cause);
         assertNull(pending.f_2);
     }
@@ -94,12 +95,12 @@ public class MultiCaseLambdaTest {
         saved.putStringArrayList("android-support-nav:controller:backStackStates", new ArrayList<>(Arrays.asList("a", "gone")));
         saved.putParcelableArray("android-support-nav:controller:backStackStates:a", new State[] {new State(), new State()});
         saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-        or1 controller = (or1) new MultiCaseLambda(18, context).m(saved);
+        or1 controller = (or1) new MultiCaseLambda(18, context).invoke(saved);
         assertEquals("b", controller.m.get(9));
-        assertEquals(2, ((ug) controller.n.get("a")).size());
+        assertEquals(2, ((ArrayDeque) controller.n.get("a")).size());
         assertFalse(controller.n.containsKey("gone"));
         assertTrue(controller.f_2);
-        assertNull(((or1) new MultiCaseLambda(18, context).m(null)).d);
+        assertNull(((or1) new MultiCaseLambda(18, context).invoke(null)).d);
 
         ir1 home = new ir1();
         ir1 other = new ir1();
@@ -117,11 +118,11 @@ public class MultiCaseLambdaTest {
         };
         tq1 entry = new tq1();
         entry.e = home;
-        assertSame(entry, new MultiCaseLambda(navigator, new xr1()).m(entry));
+        assertSame(entry, new MultiCaseLambda(navigator, new xr1()).invoke(entry));
         shows[0] = other;
-        assertSame(other, ((tq1) new MultiCaseLambda(navigator, new xr1()).m(entry)).e);
+        assertSame(other, ((tq1) new MultiCaseLambda(navigator, new xr1()).invoke(entry)).e);
         shows[0] = null;
-        assertNull(new MultiCaseLambda(navigator, new xr1()).m(entry));
+        assertNull(new MultiCaseLambda(navigator, new xr1()).invoke(entry));
     }
 
     static final class State implements uq1 {
