@@ -116,7 +116,7 @@ class BookmarkRepository(val id: Int) {
     @Suppress("UNCHECKED_CAST")
     suspend fun savedListBookmarks(listId: String, archived: Boolean? = archivedFilter()): Result<List<BookmarkItem>> =
         if (listId == "__favorites__") {
-            withContext(Dispatchers.IO) { BookmarkFetcher2(null, this@BookmarkRepository, archived).invoke(this, null) }
+            withContext(Dispatchers.IO) { FavouritesFetcher(null, this@BookmarkRepository, archived).invoke(this, null) }
         } else {
             fetchBookmarks(0, archived, listId)
         } as Result<List<BookmarkItem>>
@@ -150,7 +150,7 @@ class BookmarkRepository(val id: Int) {
         }
     }
 
-    /** fetchPage for a lambda body that can't suspend (BookmarkFetcher2): waits for the page. */
+    /** fetchPage for a lambda body that can't suspend (FavouritesFetcher): waits for the page. */
     fun fetchBookmarks(
         archived: Boolean?,
         tagId: String?,

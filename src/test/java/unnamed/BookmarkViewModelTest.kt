@@ -55,7 +55,7 @@ class BookmarkViewModelTest {
     private fun ids(items: List<com.welrolix.karabau.data.model.BookmarkItem>) = items.map { it.id }
 
     @Test
-    fun loadAndSearch() { // A4, A5
+    fun loadAndSearch() {
         val vm = loaded(signIn())
         val state = vm.uiState.value
         assertEquals(listOf("bm-4", "bm-2", "bm-1"), ids(state.bookmarks))
@@ -73,14 +73,14 @@ class BookmarkViewModelTest {
     }
 
     @Test
-    fun loadWithBadKeyShowsError() { // A4 error path
+    fun loadWithBadKeyShowsError() {
         val vm = loaded(signIn().copy(apiKey = "wrong"))
         assertTrue(vm.uiState.value.bookmarks.isEmpty())
         assertNotNull(vm.uiState.value.error)
     }
 
     @Test
-    fun tagsAndListsOpenAndClose() { // A6, A7
+    fun tagsAndListsOpenAndClose() {
         val vm = loaded(signIn())
         vm.loadTags()
         await { vm.uiState.value.tags.isNotEmpty() && !vm.uiState.value.tagsLoading }
@@ -106,7 +106,7 @@ class BookmarkViewModelTest {
     }
 
     @Test
-    fun favouriteArchiveAndDelete() { // A8, A9
+    fun favouriteArchiveAndDelete() {
         val settings = signIn()
         val vm = loaded(settings)
         vm.openFavoritesList()
@@ -131,7 +131,7 @@ class BookmarkViewModelTest {
     }
 
     @Test
-    fun offlineShowsCachedItems() { // A16
+    fun offlineShowsCachedItems() {
         val settings = signIn()
         // Cached while archived ones are shown, the lists leave them out once the setting hides them.
         val vm = loaded(settings.copy(archiveDisplayBehaviour = ArchiveDisplayBehaviour.SHOW))

@@ -33,7 +33,7 @@ class CoroutineTaskTest {
         (run(CoroutineTask("ada@example.com", "reading-lamp", repository(), null, 26)) as SuccessResult<*>).value as ExchangeKeyResponse
 
     @Test
-    fun exchangeGivesTheKeyOrTheServersRefusal() = runBlocking { // A2
+    fun exchangeGivesTheKeyOrTheServersRefusal() = runBlocking {
         val repository = repository()
         val key = (run(CoroutineTask(" ada@example.com ", "reading-lamp", repository, null, 26)) as SuccessResult<*>).value as ExchangeKeyResponse
         assertNull(repository.currentSettings()!!.apiKey)
@@ -48,7 +48,7 @@ class CoroutineTaskTest {
     }
 
     @Test
-    fun archiveDisplayBehaviourIsChangedOnTheServer() = runBlocking { // A14
+    fun archiveDisplayBehaviourIsChangedOnTheServer() = runBlocking {
         val key = signIn().key
         val settings = Settings(apiKey = key, address = server.address)
         val result = run(CoroutineTask(ArchiveDisplayBehaviour.HIDE, repository(key), settings, null, 27))
@@ -58,7 +58,7 @@ class CoroutineTaskTest {
     }
 
     @Test
-    fun customHeaderIsStoredAndSentWithRequests() = runBlocking { // A13
+    fun customHeaderIsStoredAndSentWithRequests() = runBlocking {
         val storage = SecureSettingsStorage(RuntimeEnvironment.getApplication())
         val signedIn = Settings(apiKey = signIn().key, address = server.address)
         suspendCoroutineUninterceptedOrReturn<Unit> { storage.save(signedIn, it) }

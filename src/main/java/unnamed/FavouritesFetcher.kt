@@ -7,18 +7,18 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class BookmarkFetcher2(
+class FavouritesFetcher(
     completion: Continuation<Any?>?,
     val repository: BookmarkRepository,
     val filter: Boolean?,
 ) : SuspendLambda(2, completion),
     (CoroutineScope, Continuation<Any?>?) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
-        return (create(completion, scope) as BookmarkFetcher2).invokeSuspend(Unit)
+        return (create(completion, scope) as FavouritesFetcher).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        return BookmarkFetcher2(completion, repository, filter)
+        return FavouritesFetcher(completion, repository, filter)
     }
 
     override fun invokeSuspend(result: Any?): Any {
