@@ -33,12 +33,12 @@ public final class BookmarkScreenContent implements Function2 {
         switch (this.switchIndex) {
             case 28: {
                 final UiComposer composer = (UiComposer)p1;
-                final int intValue = (int)p2;
+                final int changed = (int)p2;
                 // Bit 0 of the flags and whether the low two bits differ from 0b10 decide if the
                 // body runs. For example, p2 = 2 gives (bit 0 = 0, false), and p2 = 3 gives (1,
                 // true). When the body is not run, skipToGroupEnd must still be called so the
                 // composer moves past this group.
-                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -77,8 +77,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 27: {
                 UiComposer composer2 = (UiComposer)p1;
-                final int intValue2 = (int)p2;
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This body matches index 18: an untinted back arrow labelled with the back
                     // string.
                     IconView.render(ComposeHelpers.backArrow(), Strings.load(R.string.back, composer2), null, 0L, composer2, 0, 12);
@@ -90,8 +90,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 26: {
                 UiComposer composer3 = (UiComposer)p1;
-                final int intValue3 = (int)p2;
-                if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer3.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Children of this row are spaced 8 apart and centred vertically.
                     final SpacedArrangement b = new SpacedArrangement(8.0f, new AlignLambda(10));
                     final VerticalAlign p = Alignments.centerVertically;
@@ -134,8 +134,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 25: {
                 UiComposer composer4 = (UiComposer)p1;
-                final int intValue4 = (int)p2;
-                if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer4.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This is the same tinted chevron as index 26, but without the surrounding
                     // row.
                     IconView.render(TrackComparison.chevronIcon(), null, null, ((ThemeState)composer4.consume(ThemeLocals.theme)).colors.onSurfaceVariant, composer4, 48, 4);
@@ -147,8 +147,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 24: {
                 UiComposer composer5 = (UiComposer)p1;
-                final int intValue5 = (int)p2;
-                if (composer5.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer5.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final String l2 = Strings.load(R.string.favourited_bookmarks_desc, composer5);
                     final LocalKey a2 = ThemeLocals.theme;
                     // Theme is consumed twice, once for the bodySmall style and once for the
@@ -163,8 +163,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 23: {
                 UiComposer composer7 = (UiComposer)p1;
-                final int intValue6 = (int)p2;
-                if (composer7.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer7.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final TextStyling j = ((ThemeState)composer7.consume(ThemeLocals.theme)).typography.bodyLarge;
                     TextLabel.render(Strings.load(R.string.favorites, composer7), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, j, composer7, 0, 24960, 110590);
                 }
@@ -175,8 +175,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 22: {
                 UiComposer composer9 = (UiComposer)p1;
-                final int intValue7 = (int)p2;
-                if (composer9.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer9.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     VectorIcon imageVector3;
                     // The star vector is cached on NodeWriter.starIcon rather than on IconCache,
                     // with the same build-once rule.
@@ -209,8 +209,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 21: {
                 UiComposer composer10 = (UiComposer)p1;
-                final int intValue8 = (int)p2;
-                if (composer10.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer10.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     VectorIcon imageVector4;
                     // Same build-once caching as the edit icon, stored in IconCache.deleteIcon.
                     if ((imageVector4 = IconCache.deleteIcon) == null) {
@@ -255,8 +255,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 20: {
                 UiComposer composer32 = (UiComposer)p1;
-                final int intValue9 = (int)p2;
-                if (composer32.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer32.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render(Strings.load(R.string.custom_header_value, composer32), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 0, 0, 262142);
                 }
                 else {
@@ -266,8 +266,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 19: {
                 UiComposer composer11 = (UiComposer)p1;
-                final int intValue10 = (int)p2;
-                if (composer11.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer11.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render(Strings.load(R.string.custom_header_name, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 else {
@@ -277,8 +277,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 18: {
                 UiComposer composer13 = (UiComposer)p1;
-                final int intValue11 = (int)p2;
-                if (composer13.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer13.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconView.render(ComposeHelpers.backArrow(), Strings.load(R.string.back, composer13), null, 0L, composer13, 0, 12);
                 }
                 else {
@@ -288,8 +288,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 17: {
                 UiComposer composer33 = (UiComposer)p1;
-                final int intValue12 = (int)p2;
-                if (composer33.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer33.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The column padding is 10 and 6 on the first two sides and 0 on the others.
                     final Modifier2 padded2 = LayoutModifiers.paddingSides(modifierFactory, 10.0f, 6.0f, 0.0f, 0.0f, 12);
                     // The column starts at the top, its children aligned to the start edge.
@@ -329,8 +329,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 16: {
                 UiComposer composer14 = (UiComposer)p1;
-                final int intValue13 = (int)p2;
-                if (composer14.shouldExecute(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer14.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Indices 16 down to 7 render fixed literal text rather than string resources.
                     TextLabel.render("+ New tag", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
@@ -341,8 +341,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 15: {
                 UiComposer composer16 = (UiComposer)p1;
-                final int intValue14 = (int)p2;
-                if (composer16.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer16.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("Add context for this bookmark", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 }
                 else {
@@ -352,8 +352,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 14: {
                 UiComposer composer17 = (UiComposer)p1;
-                final int intValue15 = (int)p2;
-                if (composer17.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer17.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 }
                 else {
@@ -363,8 +363,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 13: {
                 final UiComposer composer18 = (UiComposer)p1;
-                final int intValue16 = (int)p2;
-                if (composer18.shouldExecute(intValue16 & 0x1, (intValue16 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer18.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("Title (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 }
                 else {
@@ -374,8 +374,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 12: {
                 UiComposer composer19 = (UiComposer)p1;
-                final int intValue17 = (int)p2;
-                if (composer19.shouldExecute(intValue17 & 0x1, (intValue17 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer19.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("https://example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 }
                 else {
@@ -385,8 +385,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 11: {
                 UiComposer composer20 = (UiComposer)p1;
-                final int intValue18 = (int)p2;
-                if (composer20.shouldExecute(intValue18 & 0x1, (intValue18 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer20.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 }
                 else {
@@ -396,8 +396,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 10: {
                 UiComposer composer21 = (UiComposer)p1;
-                final int intValue19 = (int)p2;
-                if (composer21.shouldExecute(intValue19 & 0x1, (intValue19 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer21.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconView.render(ComposeHelpers.backArrow(), "Back", null, 0L, composer21, 48, 12);
                 }
                 else {
@@ -407,11 +407,11 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 9: {
                 UiComposer composer34 = (UiComposer)p1;
-                final int intValue20 = (int)p2;
+                final int changed = (int)p2;
                 int n4;
                 // Same skip rule as the other cases, carried through n4: 1 runs the body, 0 skips
                 // it.
-                if (composer34.shouldExecute(intValue20 & 0x1, (intValue20 & 0x3) != 0x2)) {
+                if (composer34.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     n4 = 1;
                 }
                 else {
@@ -427,8 +427,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 8: {
                 UiComposer composer22 = (UiComposer)p1;
-                final int intValue21 = (int)p2;
-                if (composer22.shouldExecute(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer22.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("Create tag", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 }
                 else {
@@ -438,8 +438,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 7: {
                 UiComposer composer23 = (UiComposer)p1;
-                final int intValue22 = (int)p2;
-                if (composer23.shouldExecute(intValue22 & 0x1, (intValue22 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer23.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     TextLabel.render("New Bookmark", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 }
                 else {
@@ -449,8 +449,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 6: {
                 UiComposer composer24 = (UiComposer)p1;
-                final int intValue23 = (int)p2;
-                if (composer24.shouldExecute(intValue23 & 0x1, (intValue23 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer24.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final LocalKey a5 = ThemeLocals.theme;
                     final TextStyling o7 = ((ThemeState)composer24.consume(a5)).typography.labelSmall;
                     final long m = ((ThemeState)composer24.consume(a5)).colors.onTertiaryContainer;
@@ -467,32 +467,32 @@ public final class BookmarkScreenContent implements Function2 {
             // still moves past their group.
             case 5: {
                 UiComposer composer25 = (UiComposer)p1;
-                final int intValue24 = (int)p2;
-                if (!composer25.shouldExecute(intValue24 & 0x1, (intValue24 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (!composer25.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 UiComposer composer26 = (UiComposer)p1;
-                final int intValue25 = (int)p2;
-                if (!composer26.shouldExecute(intValue25 & 0x1, (intValue25 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (!composer26.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 UiComposer composer35 = (UiComposer)p1;
-                final int intValue26 = (int)p2;
-                if (!composer35.shouldExecute(intValue26 & 0x1, (intValue26 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (!composer35.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer35.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 UiComposer composer27 = (UiComposer)p1;
-                final int intValue27 = (int)p2;
-                if (!composer27.shouldExecute(intValue27 & 0x1, (intValue27 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (!composer27.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
@@ -515,8 +515,8 @@ public final class BookmarkScreenContent implements Function2 {
             }
             case 0: {
                 UiComposer composer28 = (UiComposer)p1;
-                final int intValue28 = (int)p2;
-                if (composer28.shouldExecute(intValue28 & 0x1, (intValue28 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer28.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // A full-width row padded 16 and 12: icon, spacer, weighted text column,
                     // spacer, chevron.
                     final Modifier2 padded = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0f, 12.0f);
@@ -595,8 +595,8 @@ public final class BookmarkScreenContent implements Function2 {
             // onSurfaceVariant, unlike the untinted ones at indices 18 and 27.
             default: {
                 UiComposer composer31 = (UiComposer)p1;
-                final int intValue29 = (int)p2;
-                if (composer31.shouldExecute(intValue29 & 0x1, (intValue29 & 0x3) != 0x2)) {
+                final int changed = (int)p2;
+                if (composer31.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     IconView.render(ComposeHelpers.backArrow(), Strings.load(R.string.back, composer31), null, ((ThemeState)composer31.consume(ThemeLocals.theme)).colors.onSurfaceVariant, composer31, 0, 4);
                 }
                 else {
