@@ -34,11 +34,11 @@ public final class StyleApplyAction implements Function1 {
             case 0: {
                 SelectionEntry recomposeScope = (SelectionEntry) this.node;
                 SlotTable slotTable = (SlotTable) this.store;
-                int changedInt = this.index;
+                int token = this.index;
                 NodeBase node = (NodeBase) argument;
                 // Pruning runs only when the scope's current token equals index, the table is the
                 // one the scope tracks, and the node is a SlotNode.
-                if (recomposeScope.currentToken == changedInt && Comparisons.equal(slotTable, recomposeScope.trackedTable) && (node instanceof SlotNode)) {
+                if (recomposeScope.currentToken == token && Comparisons.equal(slotTable, recomposeScope.trackedTable) && (node instanceof SlotNode)) {
                     // Walk the occupied slots of the table, eight control bytes per group
                     long[] groups = slotTable.metadata;
                     // The last word of metadata is never read. Example: with 3 longs, capacityInt
@@ -67,20 +67,20 @@ public final class StyleApplyAction implements Function1 {
                                     if (groupEntryMaskLong < 128L) {
                                         int entryFullIndexInt = (indexInt << 3) + entryIndexInt;
                                         Object key = slotTable.keys[entryFullIndexInt];
-                                        int entryHashInt1 = slotTable.values[entryFullIndexInt];
+                                        int entryToken = slotTable.values[entryFullIndexInt];
                                         // An entry whose stored token differs from the current one
                                         // is stale. It leaves the observer set, the dependents and
                                         // the table.
-                                        boolean dependency = entryHashInt1 != changedInt;
-                                        if (dependency) {
+                                        boolean stale = entryToken != token;
+                                        if (stale) {
                                             SlotNode slotNode = (SlotNode) node;
-                                            ObserverSet stateObservationMap3 = slotNode.observations;
-                                            ChangedBits.removeScope(stateObservationMap3, key, recomposeScope);
+                                            ObserverSet observations = slotNode.observations;
+                                            ChangedBits.removeScope(observations, key, recomposeScope);
                                             if (key instanceof Observation) {
                                                 Observation observation = (Observation) key;
                                                 // The derived-observation entry goes only once no
                                                 // scope still observes it.
-                                                if (!stateObservationMap3.contains(observation)) {
+                                                if (!observations.contains(observation)) {
                                                     ChangedBits.removeObservation(slotNode.derivedObservations, observation);
                                                 }
                                                 ObserverSet sourceSet = recomposeScope.dependents;
@@ -89,7 +89,7 @@ public final class StyleApplyAction implements Function1 {
                                                 }
                                             }
                                         }
-                                        if (dependency) {
+                                        if (stale) {
                                             slotTable.removeAt(entryFullIndexInt);
                                         }
                                     }
@@ -105,23 +105,23 @@ public final class StyleApplyAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StyleLayoutState layoutBuilder = (StyleLayoutState) this.node;
-                StyleStore styleStore5 = (StyleStore) this.store;
-                int indexInt1 = this.index;
+                StyleLayoutState layoutState = (StyleLayoutState) this.node;
+                StyleStore placeable = (StyleStore) this.store;
+                int maxScroll = this.index;
                 LayoutScope placementScope = (LayoutScope) argument;
                 // A negative scroll position counts as 0, and the offset never exceeds index.
                 // Example: position 150 with index 100 moves content by -100.
-                int lineSizeInt = layoutBuilder.scrollState.position.intValue();
+                int lineSizeInt = layoutState.scrollState.position.intValue();
                 if (lineSizeInt < 0) {
                     lineSizeInt = 0;
                 }
-                int clampedInt = Math.min(lineSizeInt, indexInt1);
+                int clampedInt = Math.min(lineSizeInt, maxScroll);
                 // reversed moves the offset from the first coordinate to the second.
-                int mainPositionInt1 = layoutBuilder.reversed ? 0 : -clampedInt;
-                int crossPositionInt1 = layoutBuilder.reversed ? -clampedInt : 0;
+                int xOffset = layoutState.reversed ? 0 : -clampedInt;
+                int yOffset = layoutState.reversed ? -clampedInt : 0;
                 // Relative placement is switched on only for this one call.
                 placementScope.placingRelative = true;
-                LayoutScope.placeWithDefaults(placementScope, styleStore5, mainPositionInt1, crossPositionInt1, null, 12);
+                LayoutScope.placeWithDefaults(placementScope, placeable, xOffset, yOffset, null, 12);
                 placementScope.placingRelative = false;
                 return Unit.INSTANCE;
             }
@@ -129,11 +129,11 @@ public final class StyleApplyAction implements Function1 {
                 SelectionHolder holder = (SelectionHolder) this.node;
                 TextStyle style = (TextStyle) this.store;
                 int flagsInt = this.index;
-                LayoutMeasurable keyHolder = (LayoutMeasurable) argument;
+                LayoutMeasurable measurable = (LayoutMeasurable) argument;
                 // A measurable that is not a LayoutNodeImpl yields true and leaves holder
                 // untouched.
-                if (!(keyHolder instanceof LayoutNodeImpl)) return true;
-                LayoutNodeImpl wrapper = (LayoutNodeImpl) keyHolder;
+                if (!(measurable instanceof LayoutNodeImpl)) return true;
+                LayoutNodeImpl wrapper = (LayoutNodeImpl) measurable;
                 // Flags 1 and 2 map to bits 32 and 64. Any other value maps to 96, both bits, the
                 // same mask tested on declaredStyle.flags.
                 int accessor = flagsInt == 1 ? 32 : flagsInt == 2 ? 64 : 96;
@@ -376,18 +376,17 @@ public final class StyleApplyAction implements Function1 {
             }
             default: {
                 StyleSlot slot = (StyleSlot) this.node;
-                StyleStore styleStore2 = (StyleStore) this.store;
-                int changedInt1 = this.index;
-                LayoutScope mainHc = (LayoutScope) argument;
-                LayoutScope coroutineParallel2 = mainHc;
+                StyleStore placeable = (StyleStore) this.store;
+                int containerSize = this.index;
+                LayoutScope placementScope = (LayoutScope) argument;
                 // The cursor rectangle is computed with a null layout until a measured result
                 // exists.
                 Measured measured = (Measured) slot.layoutResult.getValue();
-                PlaceableResult mainSchedule = Utf8Processor.cursorRect(mainHc, slot.cursor, slot.text, measured != null ? measured.value : null, false, styleStore2.width);
-                slot.scroller.update(Orientation.Vertical, mainSchedule, changedInt1, styleStore2.height);
+                PlaceableResult cursorRect = Utf8Processor.cursorRect(placementScope, slot.cursor, slot.text, measured != null ? measured.value : null, false, placeable.width);
+                slot.scroller.update(Orientation.Vertical, cursorRect, containerSize, placeable.height);
                 // The vertical offset is rounded to whole pixels. Example: an offset of 12.6
                 // places content at y -13.
-                LayoutScope.place(coroutineParallel2, styleStore2, 0, Math.round(-slot.scroller.offset.floatValue()));
+                LayoutScope.place(placementScope, placeable, 0, Math.round(-slot.scroller.offset.floatValue()));
                 return Unit.INSTANCE;
             }
         }
