@@ -18,8 +18,8 @@ public final class ReflectiveProxyHandler extends ProxyBase {
             case 1: {
                 // A real name is available only when the class was compiled with parameter names
                 // kept. Otherwise the base description is used.
-                Parameter builderParameter2 = method.getParameters()[index];
-                return builderParameter2.isNamePresent() ? "parameter '" + builderParameter2.getName() + "'" : super.describeParameter(method, index);
+                Parameter parameter = method.getParameters()[index];
+                return parameter.isNamePresent() ? "parameter '" + parameter.getName() + "'" : super.describeParameter(method, index);
             }
             default: {
                 return super.describeParameter(method, index);
