@@ -177,7 +177,7 @@ public abstract class TextFormatter {
                     } else if (value instanceof ImmutableBytes) {
                         isDefault = value.equals(ImmutableBytes.EMPTY);
                     } else if (value instanceof AbstractLiteMessage) {
-                        isDefault = value == (LiteMessage) ((LiteMessage) (AbstractLiteMessage) value).dynamicMethod(6);
+                        isDefault = value == (LiteMessage) ((LiteMessage) value).dynamicMethod(6);
                     } else {
                         // Enums at ordinal 0 are default. Any other type, such as Long, is never
                         // default and always prints.
