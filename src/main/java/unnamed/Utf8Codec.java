@@ -14,7 +14,6 @@ public abstract class Utf8Codec {
         while (i < utf16Length && sequence.charAt(i) < 128) {
             i++;
         }
-        int utf8Length2 = utf8Length;
         while (true) {
             if (i >= utf16Length) {
                 break;
@@ -22,42 +21,42 @@ public abstract class Utf8Codec {
             char c = sequence.charAt(i);
             if (c < 2048) {
                 // (127 - c) >>> 31 is 1 only for c above 127. Example: é adds 1 for 2 bytes.
-                utf8Length2 += (127 - c) >>> 31;
+                utf8Length += (127 - c) >>> 31;
                 i++;
             } else {
-                int utf8Length3 = sequence.length();
+                int length = sequence.length();
                 int i2 = i;
-                int utf8Length4 = 0;
-                while (i2 < utf8Length3) {
+                int extraBytes = 0;
+                while (i2 < length) {
                     char c2 = sequence.charAt(i2);
                     if (c2 < 2048) {
-                        utf8Length4 += (127 - c2) >>> 31;
+                        extraBytes += (127 - c2) >>> 31;
                     } else {
                         // Such a char is 3 bytes. For a surrogate pair, the 2 added here plus
                         // skipping the low half gives 4 bytes for 2 chars.
-                        utf8Length4 += 2;
+                        extraBytes += 2;
                         if (55296 <= c2 && c2 <= 57343) {
                             int ch = Character.codePointAt(sequence, i2);
                             // A code point under 65536 at a surrogate means the surrogate is
                             // unpaired.
                             if (ch < 65536) {
-                                throw new UnpairedSurrogateException(i2, utf8Length3);
+                                throw new UnpairedSurrogateException(i2, length);
                             }
                             i2++;
                         }
                     }
                     i2++;
                 }
-                utf8Length2 += utf8Length4;
+                utf8Length += extraBytes;
                 break;
             }
         }
         // A sum below the UTF-16 length can only come from int overflow. The message adds 2^32 to
         // show the true count.
-        if (utf8Length2 < utf16Length) {
-            throw new IllegalArgumentException("UTF-8 length does not fit in int: " + (utf8Length2 + 4294967296L));
+        if (utf8Length < utf16Length) {
+            throw new IllegalArgumentException("UTF-8 length does not fit in int: " + (utf8Length + 4294967296L));
         }
-        return utf8Length2;
+        return utf8Length;
     }
 
     /**
