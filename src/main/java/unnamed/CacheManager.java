@@ -7,11 +7,11 @@ public final class CacheManager {
     public static final StateSaver DEFAULT_CACHE_SPEC = new StateSaver(new SaveLambdas(6), 6, new RestoreLambdas(25));
     public final ArrayList entries;
     public final LongObjectMap keyIndex;
-    public boolean loaded;
+    public boolean sorted;
     public IdCallback primary;
     public ChangeCallback stats;
     public UpdateHandler store;
-    public EndCallback expiry;
+    public EndCallback selectionEndCallback;
     public IdCallback refresher;
     public IdCallback removalListener;
     public final AtomicLong sizeCounter;
@@ -21,7 +21,6 @@ public final class CacheManager {
      * initialValue seeds sizeCounter. The snapshot state starts as the empty map.
      */
     public CacheManager(long initialValue) {
-        LongObjectMap empty = LongMaps.EMPTY;
         this.entries = new ArrayList();
         this.keyIndex = new LongObjectMap();
         this.sizeCounter = new AtomicLong(initialValue);
@@ -50,12 +49,12 @@ public final class CacheManager {
 
     /**
      * Sorts against the given coordinates only on the first call. Later calls return the list
-     * unchanged, even for different coordinates, until loaded is cleared.
+     * unchanged, even for different coordinates, until sorted is cleared.
      */
     public final ArrayList getEntries(Coordinates coordinates) {
-        if (!this.loaded) {
+        if (!this.sorted) {
             ListUtils.sortWith(this.entries, new ComparatorWrapper(1, new LayoutLambdas(26, coordinates)));
-            this.loaded = true;
+            this.sorted = true;
         }
         return this.entries;
     }
