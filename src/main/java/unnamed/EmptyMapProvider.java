@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class EmptyMapProvider implements MapProvider {
 
-    public final int value;
+    public final int kind;
 
-    public EmptyMapProvider(int value) {
-        this.value = value;
+    public EmptyMapProvider(int kind) {
+        this.kind = kind;
     }
 
     private void prepare() {
@@ -23,7 +23,7 @@ public final class EmptyMapProvider implements MapProvider {
 
     @Override
     public final int getCount() {
-        switch (value) {
+        switch (kind) {
             // Case 0 falls through to the default branch.
             case 0: {
             }
@@ -35,7 +35,7 @@ public final class EmptyMapProvider implements MapProvider {
 
     @Override
     public final int getMode() {
-        switch (value) {
+        switch (kind) {
             case 0: {
             }
             default: {
@@ -46,7 +46,7 @@ public final class EmptyMapProvider implements MapProvider {
 
     @Override
     public final Map getValues() {
-        switch (value) {
+        switch (kind) {
             case 0: {
             }
             default: {
