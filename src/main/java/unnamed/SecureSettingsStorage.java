@@ -57,7 +57,7 @@ public final class SecureSettingsStorage extends SettingsStore {
         StorageLambdas initializer = new StorageLambdas(29, this);
         // The encrypted preferences are built on first getValue, not in the constructor.
         this.encryptedPrefs = new LazyValue(initializer);
-        Flow flow = ((StoreDelegate) SettingsStores.of(context).delegate).getData();
+        Flow flow = SettingsStores.of(context).delegate.getData();
         this.dataStore = new SettingsFlow(flow, this, 4);
     }
 
