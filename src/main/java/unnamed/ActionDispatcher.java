@@ -179,13 +179,13 @@ public final class ActionDispatcher implements Function0 {
                             // A second reader is opened because the first one is already closed.
                             // The collected indices come before the composer's parent trace in the
                             // result.
-                            SlotReader reader1 = table.openReader();
+                            SlotReader traceReader = table.openReader();
                             ArrayList indices;
                             try {
-                                indices = SlotTrace.collect(reader1, groupIndex, slot);
+                                indices = SlotTrace.collect(traceReader, groupIndex, slot);
                             }
                             finally {
-                                reader1.close();
+                                traceReader.close();
                             }
                             list = CollectionsKt.plus(indices, composer.parentTrace());
                         } else {
@@ -201,9 +201,7 @@ public final class ActionDispatcher implements Function0 {
                     {
                         PositionCalculator calculator = (PositionCalculator)tgt;
                         Coordinates coordinates = (Coordinates)((Function0)arg).invoke();
-                        long l = TrackComparison.round(calculator.positionOf(coordinates));
-                        IntOffsetValue intOffset = new IntOffsetValue(l);
-                        return intOffset;
+                        return new IntOffsetValue(TrackComparison.round(calculator.positionOf(coordinates)));
                     }
                 case 9:
                     ((SheetController)tgt).listener.invoke((SheetValue)arg);
@@ -211,10 +209,10 @@ public final class ActionDispatcher implements Function0 {
                 case 10:
                     {
                         EnumValuesSerializer serializer = (EnumValuesSerializer)tgt;
-                        String str = (String)arg;
-                        Enum[] enumArr = serializer.values;
-                        PluginDescriptor descriptor = new EnumTypeDescriptor(str, enumArr.length);
-                        for (Enum e : enumArr) {
+                        String serialName = (String)arg;
+                        Enum[] values = serializer.values;
+                        PluginDescriptor descriptor = new EnumTypeDescriptor(serialName, values.length);
+                        for (Enum e : values) {
                             descriptor.addElement(e.name(), false);
                         }
                         return descriptor;
@@ -235,33 +233,33 @@ public final class ActionDispatcher implements Function0 {
                     }
                 case 13:
                     {
-                        DescriptorInfo tSizeDescriptor = (DescriptorInfo)tgt;
+                        DescriptorInfo descriptor = (DescriptorInfo)tgt;
                         JsonConfigHolder configHolder = (JsonConfigHolder)arg;
-                        Map t31Names = new LinkedHashMap();
+                        Map alternateNames = new LinkedHashMap();
                         configHolder.configuration.getClass();
-                        Comparisons.validateNames(configHolder, tSizeDescriptor);
-                        int descriptorCount = tSizeDescriptor.elementCount();
+                        Comparisons.validateNames(configHolder, descriptor);
+                        int descriptorCount = descriptor.elementCount();
                         for (int elementIndex = 0; elementIndex < descriptorCount; elementIndex++) {
-                            Iterable annotations = tSizeDescriptor.elementAnnotations(elementIndex);
-                            ArrayList filterList = new ArrayList();
+                            Iterable annotations = descriptor.elementAnnotations(elementIndex);
+                            ArrayList jsonNamesAnnotations = new ArrayList();
                             for (Object elem : annotations) {
                                 if (elem instanceof JsonNamesAnnotation) {
-                                    filterList.add(elem);
+                                    jsonNamesAnnotations.add(elem);
                                 }
                             }
                             // Only an element with exactly one JsonNames annotation adds alternate
                             // names. Zero or several such annotations are ignored.
-                            JsonNamesAnnotation jsonNames = filterList.size() == 1 ? (JsonNamesAnnotation)filterList.get(0) : null;
+                            JsonNamesAnnotation jsonNames = jsonNamesAnnotations.size() == 1 ? (JsonNamesAnnotation)jsonNamesAnnotations.get(0) : null;
                             if (jsonNames != null) {
-                                String[] namesArr = jsonNames.names();
-                                if (namesArr != null) {
-                                    for (String str2 : namesArr) {
-                                        String msg = Comparisons.areEqual(tSizeDescriptor.kind(), SerialKinds.ENUM) ? "enum value" : "property";
-                                        if (!t31Names.containsKey(str2)) {
-                                            t31Names.put(str2, elementIndex);
+                                String[] names = jsonNames.names();
+                                if (names != null) {
+                                    for (String name : names) {
+                                        String elementKind = Comparisons.areEqual(descriptor.kind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                        if (!alternateNames.containsKey(name)) {
+                                            alternateNames.put(name, elementIndex);
                                             continue;
                                         }
-                                        String reason = "The suggested name '" + str2 + "' for " + msg + " " + tSizeDescriptor.elementName(elementIndex) + " is already one of the names for " + msg + " " + tSizeDescriptor.elementName(((Number)MapUtils.getValue(t31Names, str2)).intValue()) + " in " + tSizeDescriptor;
+                                        String reason = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.elementName(elementIndex) + " is already one of the names for " + elementKind + " " + descriptor.elementName(((Number)MapUtils.getValue(alternateNames, name)).intValue()) + " in " + descriptor;
                                         // A name that is already taken, whether by another element
                                         // or by the same one, throws. The message names both
                                         // elements.
@@ -272,8 +270,8 @@ public final class ActionDispatcher implements Function0 {
                         }
                         // With no alternate names, the shared empty map is returned instead of the
                         // new one.
-                        if (!t31Names.isEmpty()) {
-                            emptyMap = t31Names;
+                        if (!alternateNames.isEmpty()) {
+                            emptyMap = alternateNames;
                         }
                         return emptyMap;
                     }
@@ -289,8 +287,7 @@ public final class ActionDispatcher implements Function0 {
                         DragEventSource dragAndDropEvent = (DragEventSource)arg;
                         DragEvent latestEvent = (DragEvent)derivedValue.getValue();
                         PointerEventData pointerEventData = new PointerEventData((PointerCoordinates)dragAndDropEvent.owner.coordinatesState.getValue(), latestEvent);
-                        DragState dragAndDropState = new DragState(dragAndDropEvent, latestEvent, pointerEventData);
-                        return dragAndDropState;
+                        return new DragState(dragAndDropEvent, latestEvent, pointerEventData);
                     }
                 case 16:
                     LoginController controller = (LoginController)tgt;
@@ -318,9 +315,8 @@ public final class ActionDispatcher implements Function0 {
                         float x = (screenState.size() - size) / 2f;
                         float y = density.toPx(BookmarkListContent.bottomPadding);
                         // x goes in the high 32 bits and y in the low 32 bits, as raw float bits.
-                        long v = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                        VectorMath offset = new VectorMath(v);
-                        return offset;
+                        long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                        return new VectorMath(packed);
                     }
                 case 19:
                     {
@@ -383,18 +379,18 @@ public final class ActionDispatcher implements Function0 {
                         long packed;
                         if (selection != null) {
                             Handle handle = manager.draggingHandle();
-                            int num;
+                            int handleCode;
                             if (handle == null) {
-                                num = -1;
+                                handleCode = -1;
                             } else {
-                                num = SelectionManagerSwitch.$SwitchMap$unnamed$Handle[handle.ordinal()];
+                                handleCode = SelectionManagerSwitch.$SwitchMap$unnamed$Handle[handle.ordinal()];
                             }
                             // Handle code 1 measures from the selection start and 2 from its end.
                             // Code 3 throws, and any other code fails through noBranch.
-                            if (num != -1) {
-                                if (num != 1) {
-                                    if (num != 2) {
-                                        if (num != 3) {
+                            if (handleCode != -1) {
+                                if (handleCode != 1) {
+                                    if (handleCode != 2) {
+                                        if (handleCode != 3) {
                                             CoroutineErrors.noBranch();
                                             return result;
                                         }
@@ -423,8 +419,7 @@ public final class ActionDispatcher implements Function0 {
                         // The sheet is launched toward PartiallyExpanded only when
                         // confirmValueChange accepts it. TRUE is returned either way.
                         if (((Boolean)swipeState.confirmValueChange.invoke(ExpandMode.PartiallyExpanded)).booleanValue()) {
-                            int i = 9;
-                            BuildersKt.launch(scope, null, new DispatchingSuspendLambda(swipeState, null, i), 3);
+                            BuildersKt.launch(scope, null, new DispatchingSuspendLambda(swipeState, null, 9), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -448,35 +443,35 @@ public final class ActionDispatcher implements Function0 {
                     }
                 case 24:
                     {
-                        Context context3 = (Context)tgt;
+                        Context context = (Context)tgt;
                         TextClassification textClassification = (TextClassification)arg;
-                        String string = textClassification.getText();
+                        String text = textClassification.getText();
                         // The request code is the text's hash, or 0 when the text is null.
-                        int requestCode = string != null ? string.hashCode() : defaultRequestCode;
-                        PendingIntent activity2 = PendingIntent.getActivity(context3, requestCode, textClassification.getIntent(), 201326592);
+                        int requestCode = text != null ? text.hashCode() : defaultRequestCode;
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), 201326592);
                         // From API 34 the intent is sent with options that allow a background
                         // start, and cancellation is logged. Older versions send without catching,
                         // so CanceledException leaves through the rethrow.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                activity2.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                                pendingIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                             }
                             catch (PendingIntent.CanceledException canceledException) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity2 + " error: " + canceledException);
+                                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + canceledException);
                             }
                         }
                         else {
-                            activity2.send();
+                            pendingIntent.send();
                         }
                         return unit;
                     }
                 case 25:
                     {
-                        CoroutineScope coroutineScope3 = (CoroutineScope)tgt;
+                        CoroutineScope coroutineScope = (CoroutineScope)tgt;
                         Function1 onClick = (Function1)arg;
                         // Unlike the launches above, this one passes 1 rather than 3 as its last
                         // argument.
-                        BuildersKt.launch(coroutineScope3, null, new CallbackSuspendLambda(onClick, null, 15), 1);
+                        BuildersKt.launch(coroutineScope, null, new CallbackSuspendLambda(onClick, null, 15), 1);
                         return unit;
                     }
                 case 26:
@@ -493,18 +488,18 @@ public final class ActionDispatcher implements Function0 {
                                 // gives the fixed packed value below.
                                 if (transformed != null && transformed.text.length() != 0) {
                                     Handle handle = (Handle)manager.draggingHandle.getValue();
-                                    int num2;
+                                    int handleCode;
                                     if (handle == null) {
-                                        num2 = -1;
+                                        handleCode = -1;
                                     } else {
-                                        num2 = TextFieldSelectionSwitch.$SwitchMap$unnamed$Handle[handle.ordinal()];
+                                        handleCode = TextFieldSelectionSwitch.$SwitchMap$unnamed$Handle[handle.ordinal()];
                                     }
-                                    if (num2 != -1) {
+                                    if (handleCode != -1) {
                                         long offsetBits;
                                         // Handle codes 1 and 2 read the selection's high 32 bits,
                                         // and code 3 reads the low 32 bits.
-                                        if (num2 != 1 && num2 != 2) {
-                                            if (num2 != 3) {
+                                        if (handleCode != 1 && handleCode != 2) {
+                                            if (handleCode != 3) {
                                                 CoroutineErrors.noBranch();
                                                 return result;
                                             }
@@ -571,9 +566,9 @@ public final class ActionDispatcher implements Function0 {
                             Object value = firstState.getValue();
                             value.getClass();
                             long origin = ((Coordinates)value).localToRoot(0L);
-                            Object value1 = secondState.getValue();
-                            value1.getClass();
-                            long point = ((VectorMath)value1).packedValue;
+                            Object pointValue = secondState.getValue();
+                            pointValue.getClass();
+                            long point = ((VectorMath)pointValue).packedValue;
                             // The point is compared with the origin in root coordinates.
                             // Left-or-equal and above gives 1, left-or-equal and not above gives
                             // 3, right and above gives 2.
