@@ -44,8 +44,7 @@ public final class ComposeBlockAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Shape shape = (Shape) this.state;
-                int changedInt = flags;
-                int changeFlags = ChangedBits.update(changedInt | 1);
+                int changeFlags = ChangedBits.update(flags | 1);
                 ContentHolder contentHolder = (ContentHolder) this.content;
                 ComposeFunctions.render(this.owner, changed, contentHolder, shape, composer, changeFlags);
                 return Unit.INSTANCE;
@@ -54,12 +53,10 @@ public final class ComposeBlockAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SuspendLoader suspendLoader = (SuspendLoader) this.owner;
-                Modifier2 modifier2 = (Modifier2) this.content;
-                Function3 interactionsCoroutineContext6 = (Function3) this.state;
-                int changedInt = changed;
-                int changeFlags2 = ChangedBits.update(changedInt | 1);
-                int changedInt1 = flags;
-                ChangedBits.render(suspendLoader, modifier2, interactionsCoroutineContext6, composer, changeFlags2, changedInt1);
+                Modifier2 modifier = (Modifier2) this.content;
+                Function3 state = (Function3) this.state;
+                int changeFlags = ChangedBits.update(changed | 1);
+                ChangedBits.render(suspendLoader, modifier, state, composer, changeFlags, flags);
                 return Unit.INSTANCE;
             }
         }
