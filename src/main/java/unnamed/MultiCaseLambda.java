@@ -44,10 +44,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         this.target = scope;
     }
 
-  public MultiCaseLambda(int i, Object self) {
+  public MultiCaseLambda(int caseIndex, Object target) {
         super(1);
-    this.caseIndex = i;
-        this.target = self;
+    this.caseIndex = caseIndex;
+        this.target = target;
     }
 
   /**
@@ -327,37 +327,37 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // Saved states are cleared before being refilled, so stale ids do not survive
                     // a restore.
                     savedStates.clear();
-                    int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                    ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                    int[] destinationIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                    ArrayList<String> backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                     // Destination ids pair with backStackIds by position; the id list must be at
                     // least as long as the int array.
-                    if (intArray != null && stringArrayList != null) {
+                    if (destinationIds != null && backStackIds != null) {
                         int index = 0;
-                        for (int destinationId : intArray) {
+                        for (int destinationId : destinationIds) {
                             Integer boxedId = destinationId;
-                            controller.m.put(boxedId, stringArrayList.get(index));
+                            controller.m.put(boxedId, backStackIds.get(index));
                             index++;
                         }
                     }
                     ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                     if (stateIds != null) {
-                        for (String str : stateIds) {
+                        for (String stateId : stateIds) {
                             // Each state id has its own key, made of the fixed prefix plus the id;
                             // ids with no array are skipped.
-                            Parcelable[] parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + str);
-                            if (parcelableArray != null) {
-                                ArrayDeque states = new ArrayDeque(parcelableArray.length);
-                                for (int position = 0; position < parcelableArray.length; position++) {
+                            Parcelable[] savedStateArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + stateId);
+                            if (savedStateArray != null) {
+                                ArrayDeque states = new ArrayDeque(savedStateArray.length);
+                                for (int position = 0; position < savedStateArray.length; position++) {
                                     Parcelable parcelable;
                                     try {
-                                        parcelable = parcelableArray[position];
+                                        parcelable = savedStateArray[position];
                                     } catch (ArrayIndexOutOfBoundsException e) {
                                         hd2.h(e.getMessage());
                                         return null;
                                     }
                                     states.addLast((uq1) parcelable);
                                 }
-                                savedStates.put(str, states);
+                                savedStates.put(stateId, states);
                             }
                         }
                     }
