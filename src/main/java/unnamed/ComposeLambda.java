@@ -94,8 +94,7 @@ public final class ComposeLambda implements Function2 {
                         // node.
                         SlotWriter.set(SlotKeys.setDensity, composer, measurePolicy);
                         SlotWriter.set(SlotKeys.setCompositionContext, composer, currentCompositionContext);
-                        Integer keyHash = compositeKeyHash;
-                        SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, keyHash);
+                        SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, compositeKeyHash);
                         SlotWriter.reset(SlotKeys.resetKey, composer);
                         SlotWriter.set(SlotKeys.setModifier, composer, materialized);
                         Indicators.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -172,9 +171,8 @@ public final class ComposeLambda implements Function2 {
                     SlotWriter.set(setDensity, composer, columnPolicy);
                     SlotSetter setCompositionContext = SlotKeys.setCompositionContext;
                     SlotWriter.set(setCompositionContext, composer, currentCompositionContext);
-                    Integer keyHash = compositeKeyHash;
                     SlotSetter setCompositeKeyHash = SlotKeys.setCompositeKeyHash;
-                    SlotWriter.set(setCompositeKeyHash, composer, keyHash);
+                    SlotWriter.set(setCompositeKeyHash, composer, compositeKeyHash);
                     SlotResetter resetKey = SlotKeys.resetKey;
                     SlotWriter.reset(resetKey, composer);
                     SlotSetter setModifier = SlotKeys.setModifier;
@@ -323,8 +321,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     SlotWriter.set(SlotKeys.setDensity, composer, measurePolicy);
                     SlotWriter.set(SlotKeys.setCompositionContext, composer, currentCompositionContext);
-                    Integer keyHash = compositeKeyHash;
-                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, keyHash);
+                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, compositeKeyHash);
                     SlotWriter.reset(SlotKeys.resetKey, composer);
                     SlotWriter.set(SlotKeys.setModifier, composer, materialized);
                     content.render(composer, 0);
@@ -387,8 +384,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     SlotWriter.set(SlotKeys.setDensity, composer, rowPolicy);
                     SlotWriter.set(SlotKeys.setCompositionContext, composer, currentCompositionContext);
-                    Integer keyHash = compositeKeyHash;
-                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, keyHash);
+                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, compositeKeyHash);
                     SlotWriter.reset(SlotKeys.resetKey, composer);
                     SlotWriter.set(SlotKeys.setModifier, composer, materialized);
                     content.invoke(BoxScope.INSTANCE, composer, 6);
@@ -668,8 +664,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     SlotWriter.set(SlotKeys.setDensity, composer, measurePolicy);
                     SlotWriter.set(SlotKeys.setCompositionContext, composer, currentCompositionContext);
-                    Integer keyHash = compositeKeyHash;
-                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, keyHash);
+                    SlotWriter.set(SlotKeys.setCompositeKeyHash, composer, compositeKeyHash);
                     SlotWriter.reset(SlotKeys.resetKey, composer);
                     SlotWriter.set(SlotKeys.setModifier, composer, materialized);
                     content.renderWith(drawScope, composer, 6);

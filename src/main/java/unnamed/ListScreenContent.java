@@ -65,8 +65,7 @@ public final class ListScreenContent implements Function3 {
 
          bv2.h(sx.f, composer, measurePolicy);
          bv2.h(sx.e, composer, locals);
-         Integer boxedKeyHash = keyHash;
-         bv2.h(sx.g, composer, boxedKeyHash);
+         bv2.h(sx.g, composer, keyHash);
          bv2.g(sx.h, composer);
          bv2.h(sx.d, composer, materialized);
          int screen = this.screen;

@@ -53,9 +53,8 @@ public final class ScaffoldContentLambda implements Function2 {
                composer.h0(cached);
             }
 
-            Function1 block = (Function1) cached;
             AtomicInteger counter = yl2.a;
-            boxModifier = new et(block);
+            boxModifier = new et((Function1) cached);
             composer.p(false);
          } else {
             composer.X(-634793532);
@@ -80,8 +79,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
          bv2.h(sx.f, composer, measurePolicy);
          bv2.h(sx.e, composer, locals);
-         Integer boxedKeyHash = keyHash;
-         bv2.h(sx.g, composer, boxedKeyHash);
+         bv2.h(sx.g, composer, keyHash);
          bv2.g(sx.h, composer);
          bv2.h(sx.d, composer, materialized);
          zy defaultStyle = d00.a;
