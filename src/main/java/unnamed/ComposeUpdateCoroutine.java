@@ -36,10 +36,10 @@ public final class ComposeUpdateCoroutine extends SuspendLambda implements Funct
         // The running animation is ended first, so a still-running animation cannot overwrite the
         // value written next.
         AnimatableValue.endAnimation(owner);
-        Object object2 = AnimatableValue.clampToBounds(owner, this.value);
+        Object clamped = AnimatableValue.clampToBounds(owner, this.value);
         // The clamped value goes to both value and target state so the two agree.
-        owner.internalState.valueState.setValue(object2);
-        owner.targetValueState.setValue(object2);
+        owner.internalState.valueState.setValue(clamped);
+        owner.targetValueState.setValue(clamped);
         return Unit.INSTANCE;
     }
 }

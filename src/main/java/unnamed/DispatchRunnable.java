@@ -46,7 +46,6 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     sz2 queue = task.c;
-                    tz2 owner = (tz2) target;
                     // Timing is taken only when FINE logging is on; otherwise startNanos stays -1
                     // and is never used.
                     boolean loggable = tz2.i.isLoggable(Level.FINE);
@@ -56,10 +55,10 @@ public final class DispatchRunnable implements Runnable {
                         fu2.b(task, queue, "starting");
                     }
                     try {
-                        tz2.a(owner, task);
+                        tz2.a(runner, task);
                     } catch (Throwable th) {
                         try {
-                            ((ThreadPoolExecutor) owner.a.e).execute(this);
+                            ((ThreadPoolExecutor) runner.a.e).execute(this);
                             throw th;
                         } catch (Throwable th2) {
                             // Catches the rethrown failure, or a failed resubmission, to log it
