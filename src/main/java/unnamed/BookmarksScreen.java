@@ -123,7 +123,7 @@ public final class BookmarksScreen implements Function3 {
                     SlotWriter.set(SlotKeys.modifier, composer, materialized);
                     // The error state nests a column inside the box, so it opens two nodes and
                     // must close both before the group.
-                    final Painter column = PainterUtilsKt.create(Defaults.columnArrangement, Alignments.centerHorizontal, composer, 48);
+                    final Painter columnPolicy = PainterUtilsKt.create(Defaults.columnArrangement, Alignments.centerHorizontal, composer, 48);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeHandle columnLocals = composer.currentLocals();
                     final Modifier2 columnModifier = BuildersKt.materialize(composer, modifier);
@@ -134,7 +134,7 @@ public final class BookmarksScreen implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    SlotWriter.set(SlotKeys.measurePolicy, composer, column);
+                    SlotWriter.set(SlotKeys.measurePolicy, composer, columnPolicy);
                     SlotWriter.set(SlotKeys.locals, composer, columnLocals);
                     // Performs in one call the keyHash set and onAttach update that the box does
                     // in two.
@@ -281,7 +281,7 @@ public final class BookmarksScreen implements Function3 {
                 SlotWriter.set(SlotKeys.keyHash, composer, keyHash);
                 SlotWriter.update(SlotKeys.onAttach, composer);
                 SlotWriter.set(SlotKeys.modifier, composer, materialized);
-                final Painter column = PainterUtilsKt.create(Defaults.columnArrangement, Alignments.centerHorizontal, composer, 48);
+                final Painter columnPolicy = PainterUtilsKt.create(Defaults.columnArrangement, Alignments.centerHorizontal, composer, 48);
                 final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final ComposeHandle columnLocals = composer.currentLocals();
                 final Modifier2 columnModifier = BuildersKt.materialize(composer, modifier);
@@ -292,7 +292,7 @@ public final class BookmarksScreen implements Function3 {
                 else {
                     composer.useNode();
                 }
-                SlotWriter.set(SlotKeys.measurePolicy, composer, column);
+                SlotWriter.set(SlotKeys.measurePolicy, composer, columnPolicy);
                 SlotWriter.set(SlotKeys.locals, composer, columnLocals);
                 SlotUpdates.setKeyHash(columnKeyHash, composer, SlotKeys.keyHash, composer, SlotKeys.onAttach);
                 SlotWriter.set(SlotKeys.modifier, composer, columnModifier);
