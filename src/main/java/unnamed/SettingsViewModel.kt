@@ -68,19 +68,19 @@ class SettingsViewModel(
     }
 
     suspend fun verifyLogin(
-        input: String,
-        output: String,
-        attributes: String,
-        extensions: List<Any>
+        url: String,
+        title: String,
+        note: String,
+        tags: List<Any>
     ): Any {
         // Stored settings are saved into settingsStore first, so current() reads them.
         val settings = repository.dataStore.first()
         settingsStore.save(settings)
-        val trim1 = input.trim()
-        // Blank output and attributes become null, but blank input stays an empty string.
-        val trim2 = output.trim()
+        val trimmedUrl = url.trim()
+        // Blank title and note become null, but blank url stays an empty string.
+        val trimmedTitle = title.trim()
             .ifEmpty { null }
-        val trim3 = attributes.trim().ifEmpty { null }
+        val trimmedNote = note.trim().ifEmpty { null }
         val current = settingsStore.current()
         // Failures are returned, not thrown; "not configured" wins over "not logged in".
         return when {
@@ -95,10 +95,10 @@ class SettingsViewModel(
             else -> withContext(Dispatchers.IO) {
                 settingsStore.verify(
                     current,
-                    trim1,
-                    trim2,
-                    trim3,
-                    extensions
+                    trimmedUrl,
+                    trimmedTitle,
+                    trimmedNote,
+                    tags
                 )
             }
         }
