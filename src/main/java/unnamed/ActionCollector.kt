@@ -180,7 +180,7 @@ class ActionCollector<T> : FlowCollector<T?> {
                     )
                 } else {
                     val scope = capture as CoroutineScope
-                    val pageState0 =
+                    val pageState =
                         viewModel.pageState ?: run {
                             val created = PageState().apply {
                                 this.bounded = viewModel.bounded
@@ -193,7 +193,7 @@ class ActionCollector<T> : FlowCollector<T?> {
                             created
                         }
 
-                    val pages = pageState0.events as ArrayList<Event>
+                    val pages = pageState.events as ArrayList<Event>
 
                     when (value) {
                         is EventPageOne -> {
@@ -233,9 +233,9 @@ class ActionCollector<T> : FlowCollector<T?> {
                     // The most recently added event that is still present decides the target; null
                     // means none remain.
                     val newPage = pages.lastOrNull()
-                    if ((pageState0.currentEvent as Event?) != newPage) {
+                    if ((pageState.currentEvent as Event?) != newPage) {
                         if (newPage != null) {
-                            (pageState0.haptics as Haptics).perform()
+                            (pageState.haptics as Haptics).perform()
                             // EventPageOne targets 0.08, EventAdded 0.1 and EventPageTwo 0.16.
                             val targetLevel: Float =
                                 if (newPage is EventPageOne) 0.08f
@@ -249,12 +249,12 @@ class ActionCollector<T> : FlowCollector<T?> {
                                 else -> AnimationDefaults.defaultSpec
                             }
                             scope.launch {
-                                pageState0.animateProgress(targetLevel, animation)
+                                pageState.animateProgress(targetLevel, animation)
                             }
                         } else {
                             // With no events left, the animation is chosen from the event that was
                             // current until now.
-                            val type = pageState0.currentEvent as Event?
+                            val type = pageState.currentEvent as Event?
                             val animation =
                                 if (type is EventPageOne)
                                     AnimationDefaults.defaultSpec
@@ -265,12 +265,12 @@ class ActionCollector<T> : FlowCollector<T?> {
                                 else
                                     AnimationDefaults.defaultSpec
                             scope.launch {
-                                pageState0.scrollToPosition(animation)
+                                pageState.scrollToPosition(animation)
                             }
                         }
                         // Updated right after launching, without waiting for the animation, so a
                         // repeat of the same last event does nothing.
-                        pageState0.currentEvent = newPage
+                        pageState.currentEvent = newPage
                     }
                 }
             }
@@ -314,7 +314,7 @@ class ActionCollector<T> : FlowCollector<T?> {
                 }
                 val serverUrl =
                     preferences.read(PreferenceHolder.SERVER_URL_KEY) as String? ?: "https://cloud.karakeep.app"
-                val ratio = preferences.read(PreferenceHolder.RATIO_KEY) as Float? ?: 0.2f
+                val imageQuality = preferences.read(PreferenceHolder.RATIO_KEY) as Float? ?: 0.2f
                 // An unknown stored name makes valueOf throw, which is caught and falls back to
                 // the default.
                 val theme: Theme? = try {
@@ -323,7 +323,6 @@ class ActionCollector<T> : FlowCollector<T?> {
                 } catch (e: Throwable) {
                     null
                 }
-                val theme1 = theme ?: Theme.SYSTEM
 
                 val view: BookmarkView? = try {
                     val name = preferences.read(PreferenceHolder.BOOKMARK_VIEW_KEY) as String?
@@ -331,13 +330,12 @@ class ActionCollector<T> : FlowCollector<T?> {
                 } catch (e: Throwable) {
                     null
                 }
-                val view1 = view ?: BookmarkView.READER
-                val firstFlag = preferences.read(PreferenceHolder.FIRST_FLAG_KEY) as Boolean? ?: false
-                val secondFlag = preferences.read(PreferenceHolder.SECOND_FLAG_KEY) as Boolean? ?: true
-                val thirdFlag: Boolean = preferences.read(PreferenceHolder.THIRD_FLAG_KEY) as Boolean?
+                val showNotes = preferences.read(PreferenceHolder.FIRST_FLAG_KEY) as Boolean? ?: false
+                val showListIcons = preferences.read(PreferenceHolder.SECOND_FLAG_KEY) as Boolean? ?: true
+                val keepScreenOnWhileReading: Boolean = preferences.read(PreferenceHolder.THIRD_FLAG_KEY) as Boolean?
                     ?: false
                 // A string that cannot be decoded, or no string at all, gives an empty map.
-                val stringMap = try {
+                val customHeaders = try {
                     val s = preferences.read(PreferenceHolder.STRING_MAP_KEY) as String?
                     s?.let { json ->
                         Json.decodeFromString(
@@ -348,31 +346,30 @@ class ActionCollector<T> : FlowCollector<T?> {
                     null
                 } ?: emptyMap()
                 val behaviour: ArchiveDisplayBehaviour? = try {
-                    val adb = preferences.read(PreferenceHolder.ARCHIVE_DISPLAY_KEY) as String?
-                    adb?.let { ArchiveDisplayBehaviour.valueOf(it) }
+                    val name = preferences.read(PreferenceHolder.ARCHIVE_DISPLAY_KEY) as String?
+                    name?.let { ArchiveDisplayBehaviour.valueOf(it) }
                 } catch (e: Throwable) {
                     null
                 }
-                val behaviour1 = behaviour ?: ArchiveDisplayBehaviour.HIDE
                 // These three settings have no default and stay null when unset.
-                val intSetting = preferences.read(PreferenceHolder.INT_SETTING_KEY) as Int?
-                val floatSetting = preferences.read(PreferenceHolder.FLOAT_SETTING_KEY) as Float?
-                val textSetting = preferences.read(PreferenceHolder.TEXT_SETTING_KEY) as String?
+                val readerFontSize = preferences.read(PreferenceHolder.INT_SETTING_KEY) as Int?
+                val readerLineHeight = preferences.read(PreferenceHolder.FLOAT_SETTING_KEY) as Float?
+                val readerFontFamily = preferences.read(PreferenceHolder.TEXT_SETTING_KEY) as String?
                 val settings = Settings(
                     apiKey,
                     apiKeyId,
                     serverUrl,
-                    ratio,
-                    theme1,
-                    view1,
-                    firstFlag,
-                    secondFlag,
-                    thirdFlag,
-                    stringMap,
-                    behaviour1,
-                    intSetting,
-                    floatSetting,
-                    textSetting
+                    imageQuality,
+                    theme ?: Theme.SYSTEM,
+                    view ?: BookmarkView.READER,
+                    showNotes,
+                    showListIcons,
+                    keepScreenOnWhileReading,
+                    customHeaders,
+                    behaviour ?: ArchiveDisplayBehaviour.HIDE,
+                    readerFontSize,
+                    readerLineHeight,
+                    readerFontFamily
                 )
                 val collector = capture as FlowCollector<Settings>
                 collector.emit(settings)
