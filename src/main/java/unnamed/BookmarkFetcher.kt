@@ -8,10 +8,10 @@ import kotlin.math.min
 
 suspend fun BookmarkRepository.fetchBookmarks(
     fetchSource: Int,
-    sortByDateAdded: Boolean?,
+    archived: Boolean?,
     folderId: String,
 ): FetchResult = try {
-    collectBookmarks(fetchSource, sortByDateAdded, folderId)
+    collectBookmarks(fetchSource, archived, folderId)
 } catch (e: CancellationException) {
     // Rethrow so coroutine cancellation propagates instead of becoming a result; this clause must
     // stay before the general Exception clause.
@@ -27,14 +27,14 @@ suspend fun BookmarkRepository.fetchBookmarks(
 
 private suspend fun BookmarkRepository.collectBookmarks(
     fetchSource: Int,
-    sortByDateAdded: Boolean?,
+    archived: Boolean?,
     folderId: String,
 ): FetchResult {
     val allBookmarks = mutableListOf<Any?>()
     var nextCursor: BookmarkCursor? = null
     var firstPageSize = 20
     var result: FetchResult =
-        requestPage(fetchSource, sortByDateAdded, folderId, cursor = null, firstPageSize)
+        requestPage(fetchSource, archived, folderId, cursor = null, firstPageSize)
     while (true) {
         // A failed page returns its result at once, discarding pages already collected.
         when (val page = result) {
@@ -55,7 +55,7 @@ private suspend fun BookmarkRepository.collectBookmarks(
                 // Requests only what is left up to 200: with 185 collected the next page asks for
                 // 15.
                 val pageSize = min(20, 200 - allBookmarks.size)
-                result = requestPage(fetchSource, sortByDateAdded, folderId, nextCursor, pageSize)
+                result = requestPage(fetchSource, archived, folderId, nextCursor, pageSize)
             }
 
             else -> return result
@@ -67,11 +67,11 @@ private suspend fun BookmarkRepository.collectBookmarks(
 
 private suspend fun BookmarkRepository.requestPage(
     fetchSource: Int,
-    sortByDateAdded: Boolean?,
+    archived: Boolean?,
     folderId: String,
     cursor: BookmarkCursor?,
     pageSize: Int,
 ): FetchResult = when (fetchSource) {
-    0 -> fetchPage(sortByDateAdded, null, folderId, null, cursor, pageSize)
-    else -> fetchPage(sortByDateAdded, folderId, null, null, cursor, pageSize)
+    0 -> fetchPage(archived, null, folderId, null, cursor, pageSize)
+    else -> fetchPage(archived, folderId, null, null, cursor, pageSize)
 }
