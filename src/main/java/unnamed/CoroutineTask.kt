@@ -50,21 +50,21 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
     constructor(
         completion: TaskContinuation?,
         payload: Any?,
-        context: Any?,
+        captured: Any?,
         extra: Any?,
         caseIndex: Int
     ) : super(2, completion) {
         // Fields not passed to a constructor stay null. create() puts the per-call value into
-        // payload or context for the cases that expect one.
+        // payload or captured for the cases that expect one.
         this.caseIndex = caseIndex
         this.payload = payload
-        this.captured = context
+        this.captured = captured
         this.extra = extra
     }
 
     /**
-     * Used by cases 10, 16 and 20. Here payload and context start null; for 10 and 16, create()
-     * sets context to the incoming value.
+     * Used by cases 10, 16 and 20. Here payload and captured start null; for 10 and 16, create()
+     * sets captured to the incoming value.
      */
     constructor(extra: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -75,9 +75,9 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
      * Cases built with this constructor that take a value get it written into payload after
      * construction.
      */
-    constructor(context: Any?, extra: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(captured: Any?, extra: Any?, completion: TaskContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.captured = context
+        this.captured = captured
         this.extra = extra
     }
 
@@ -87,14 +87,14 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
      */
     constructor(
         payload: Any?,
-        context: Any?,
+        captured: Any?,
         extra: Any?,
         completion: TaskContinuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
         this.payload = payload
-        this.captured = context
+        this.captured = captured
         this.extra = extra
     }
 
@@ -107,7 +107,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
 
     /**
      * Copies the captured fields into a new instance for the same case. Only cases that consume a
-     * value take it: into payload for most, into context for 10 and 16; the others drop it.
+     * value take it: into payload for most, into captured for 10 and 16; the others drop it.
      */
     override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
         val extra = this.extra
@@ -658,7 +658,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         producer = captured as StateProducer
                         ResultChecks.throwIfFailure(o)
                         val loader = ContextBlock(extra as Context, null, 3)
-                        // The producer moves into payload and context is cleared before
+                        // The producer moves into payload and captured is cleared before
                         // suspending. The resume path reads it back from payload.
                         captured = null
                         payload = producer
@@ -826,7 +826,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         ResultChecks.throwIfFailure(o)
                         val repository = (payload as DataManager).settingsSaver
                         val id = (captured as SavedListItem).id
-                        val flag = extra as Boolean?
+                        val archived = extra as Boolean?
                         label = 1
                         // Both failure results are returned directly without suspending. Only the
                         // remote call can suspend, and label 1 then returns its result.
@@ -838,7 +838,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         } else {
                             TaskUtils.runInContext(
                                 BackgroundDispatcher.shared,
-                                RemoteCallBlock(null, repository, flag, id, 0),
+                                RemoteCallBlock(null, repository, archived, id, 0),
                                 this
                             )
                         }
@@ -882,7 +882,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         ResultChecks.throwIfFailure(o)
                         val repository = (payload as DataManager).settingsSaver
                         val id = (captured as TagItem).id
-                        val flag = extra as Boolean?
+                        val archived = extra as Boolean?
                         label = 1
                         // Same checks as for saved lists. Here the remote call uses variant 1 with
                         // the tag's id.
@@ -894,7 +894,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         } else {
                             TaskUtils.runInContext(
                                 BackgroundDispatcher.shared,
-                                RemoteCallBlock(null, repository, flag, id, 1),
+                                RemoteCallBlock(null, repository, archived, id, 1),
                                 this
                             )
                         }
@@ -959,7 +959,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 val settings = loaded as Settings
-                // Adds the header pair built from context and extra to the current custom headers
+                // Adds the header pair built from captured and extra to the current custom headers
                 // before saving.
                 val headers = settings.customHeaders + ((captured as String) to (extra as String))
                 val updated = settings.copy(customHeaders = headers)
@@ -1113,9 +1113,8 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
             }
 
             val response = result as ApiResponse<*>
-            val status = response.raw()
 
-            return if (status.isSuccessful) {
+            return if (response.raw().isSuccessful) {
                 SuccessResult(UnitResult.INSTANCE)
             } else {
                 // A missing or blank error body falls back to a fixed message.
