@@ -9,7 +9,7 @@ class LineOffsetCache {
 
 	constructor(source: TextLayoutHelper) {
 		this.source = source
-		// -1 never matches a key from a non-negative line, so the cache starts empty.
+		// -1 never matches a key from a non-negative offset, so the cache starts empty.
 		this.cachedKey = -1
 	}
 
@@ -19,31 +19,31 @@ class LineOffsetCache {
 	}
 
 	fun measureOffset(
-		line: Int,
-		primary: Boolean,
+		offset: Int,
+		upstream: Boolean,
 		atBoundary: Boolean,
-		ascent: Boolean,
+		primary: Boolean,
 	): Float {
 		// This cast only holds for the TextLayoutHelper constructor; accumulate needs the other
 		// one.
 		val layout = source as TextLayoutHelper
 
 		val lineNo =
-			if (primary) {
-				MathUtils.lineForOffset(layout.textLayout, line, primary)
+			if (upstream) {
+				MathUtils.lineForOffset(layout.textLayout, offset, upstream)
 			} else {
-				line
+				offset
 			}
 
 		var atRunBoundary = false
-		if (primary) {
+		if (upstream) {
 			val lineStart = layout.textLayout.getLineStart(lineNo)
 			val lineEnd = layout.lineEnd(lineNo)
-			atRunBoundary = line == lineStart || line == lineEnd
+			atRunBoundary = offset == lineStart || offset == lineEnd
 		}
 
 		// Each offset has four cache keys, one per boundary state and side.
-		val key = line * 4 + if (ascent) {
+		val key = offset * 4 + if (primary) {
 			if (atRunBoundary) 0 else 1
 		} else {
 			if (atRunBoundary) 2 else 3
@@ -53,18 +53,18 @@ class LineOffsetCache {
 			return accumulated
 		}
 
-		val offset = if (ascent) {
-			layout.primaryHorizontal(line, primary).toFloat()
+		val horizontal = if (primary) {
+			layout.primaryHorizontal(offset, upstream).toFloat()
 		} else {
-			layout.secondaryHorizontal(line, primary).toFloat()
+			layout.secondaryHorizontal(offset, upstream).toFloat()
 		}
 
 		// Off-boundary offsets are computed each call and leave the cache unchanged.
 		if (atBoundary) {
 			cachedKey = key
-			accumulated = offset
+			accumulated = horizontal
 		}
-		return offset
+		return horizontal
 	}
 
 	suspend fun accumulate(delta: Float) {
