@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 // The variant index selects which action runs on useCase.
 public final class DispatchingSuspendLambda(
     val useCase: SwipeState,
-    val arity: Int,
+    val variant: Int,
 ): suspend (CoroutineScope) -> Unit {
-    // ActionDispatcher builds it as a compiled suspend lambda is built: (captured, completion, arity).
-    constructor(useCase: SwipeState, completion: Continuation<*>?, arity: Int) : this(useCase, arity)
+    // ActionDispatcher builds it as a compiled suspend lambda is built: (captured, completion, variant).
+    constructor(useCase: SwipeState, completion: Continuation<*>?, variant: Int) : this(useCase, variant)
 
     public final override suspend fun invoke(scope: CoroutineScope) {
         // Indices do not map one to one: 0 and 7 run runFirst; 1, 3, 5 and any value outside 0..9
         // run runSecond; 2, 4 and 9 run runThird.
-        when (this.arity) {
+        when (this.variant) {
             0 -> {
                 this.useCase.runFirst()
             }

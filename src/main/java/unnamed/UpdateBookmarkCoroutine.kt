@@ -6,19 +6,19 @@ import com.welrolix.karabau.data.remote.TrpcInput
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-// stateForPlatform 0 sets the archived flag, any other value sets the favourited flag.
+// variant 0 sets the archived flag, any other value sets the favourited flag.
 suspend fun BookmarkRepository.updateBookmark(
     settings: Settings,
     bookmarkId: String,
     state: Boolean,
-    stateForPlatform: Int,
+    variant: Int,
 ): BookmarkOperationResult {
     // Every Exception except cancellation ends up as a result value.
     return try {
         val api = trpcApi()
         val token = authToken(settings)
         val request =
-            when (stateForPlatform) {
+            when (variant) {
                 0 -> TrpcInput(UpdateBookmarkRequest(bookmarkId = bookmarkId, archived = state))
                 else -> TrpcInput(UpdateBookmarkRequest(bookmarkId = bookmarkId, favourited = state))
             }
