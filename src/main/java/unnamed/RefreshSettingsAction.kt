@@ -18,13 +18,13 @@ class RefreshSettingsAction(
 
         // Read before the state update below, so the error rules further down reflect whether
         // items existed when the refresh started.
-        val previousAccountsNotEmpty = viewModel.state.value.bookmarks.isNotEmpty()
+        val hadBookmarks = viewModel.state.value.bookmarks.isNotEmpty()
 
         // The loading flag is set only for a first plain load with no items; a previous error is
         // always cleared.
         viewModel.state.update { current ->
             current.copy(
-                isLoading = if (!refreshing && !previousAccountsNotEmpty) true else current.isLoading,
+                isLoading = if (!refreshing && !hadBookmarks) true else current.isLoading,
                 isRefreshing = refreshing,
                 error = null,
             )
@@ -77,7 +77,7 @@ class RefreshSettingsAction(
                         isLoading = false,
                         isRefreshing = false,
                         error = if (
-                            !refreshing && !previousAccountsNotEmpty ||
+                            !refreshing && !hadBookmarks ||
                             it.bookmarks.isEmpty()
                         )
                             result.message else null
@@ -91,7 +91,7 @@ class RefreshSettingsAction(
                         isLoading = false,
                         isRefreshing = false,
                         error = if (
-                            !refreshing && !previousAccountsNotEmpty ||
+                            !refreshing && !hadBookmarks ||
                             it.bookmarks.isEmpty()
                         )
                             result.message else null

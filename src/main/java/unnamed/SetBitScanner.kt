@@ -14,11 +14,11 @@ internal class SetBitScanner(
         }
         for (wordIndex in 0..lastIndex) {
             // The last scanned word contributes only seven slots instead of eight.
-            val bitsPerByte = if (wordIndex == lastIndex) 7 else 8
+            val slotCount = if (wordIndex == lastIndex) 7 else 8
             var word = words[wordIndex]
             // Skips groups whose slots are all empty or deleted
             if ((word.inv() shl 7) and word and -9187201950435737472L != -9187201950435737472L) {
-                for (byteIndex in 0 until bitsPerByte) {
+                for (byteIndex in 0 until slotCount) {
                     // A slot byte below 0x80 holds an element
                     val positiveByte = word and 0xffL < 128L
                     if (positiveByte) {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.handleStateLaunch(
     state: SourceFlow,
-    info: VectorMath,
+    position: VectorMath,
     gestureState: PressGestureState,
     flowHolder: SharedFlowHolder
 ) {
-    launch(block = StartAction(gestureState, info.packedValue, flowHolder, null, 4))
+    launch(block = StartAction(gestureState, position.packedValue, flowHolder, null, 4))
     // StartAction runs concurrently; FinishAction is launched only after awaitResult returns.
-    val finalCondition = state.awaitResult()
-    launch(block = FinishAction(gestureState, finalCondition, flowHolder, null))
+    val released = state.awaitResult()
+    launch(block = FinishAction(gestureState, released, flowHolder, null))
 }

@@ -19,10 +19,10 @@ suspend fun establishTextInputSession(
     }
     val scope =
         manager.coroutineScope()
-    val mutableVector =
+    val entries =
         manager.requireHandle().entries
     // An entry under textInputService means a session is already active.
-    if (mutableVector.get(
+    if (entries.get(
             textInputService
         ) != null
     ) {
@@ -37,9 +37,9 @@ suspend fun establishTextInputSession(
  * The receiver must be a PlatformInputSession, or the cast throws ClassCastException.
  */
 suspend fun InputSessionScope.startTextInput(
-    observable: suspend InputSessionScope.() -> Nothing
+    block: suspend InputSessionScope.() -> Nothing
 ): Nothing {
     (this as PlatformInputSession).startInputMethod(
-        observable
+        block
     )
 }
