@@ -515,8 +515,7 @@ class BookmarkViewModel(
             // "abc" give "host/api/assets/abc".
             if (isAbsoluteUrl(raw)) return raw
             val normalizedAddress = address.trimEnd('/')
-            val normalizedRaw = raw
-            return normalizedAddress + "/api/assets/" + normalizedRaw
+            return normalizedAddress + "/api/assets/" + raw
         }
 
         private fun filterByQuery(

@@ -120,8 +120,7 @@ internal suspend fun BookmarkRepository.fetchTag(settings: Settings, tagId: Stri
 
 internal suspend fun BookmarkRepository.revokeKey(settings: Settings, targetId: String): Result<Unit> =
     try {
-        val key = authHeader(settings)
-        val response = apiService().revokeKey(key, TrpcInput(RevokeKeyRequest(targetId)))
+        val response = apiService().revokeKey(authHeader(settings), TrpcInput(RevokeKeyRequest(targetId)))
         if (response.isSuccessful) {
             Result.Success(Unit)
         } else {

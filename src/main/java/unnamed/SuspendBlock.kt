@@ -28,7 +28,6 @@ suspend fun AwaitHelper.awaitFirstPointer(
     callback: GestureCallback
 ) {
     val down = awaitFirstDown()
-    val downTime = down.uptime
     callback.onStart()
     // Keep waiting while the first pointer is still held down.
     do {
