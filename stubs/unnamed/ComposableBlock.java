@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements lw, Function3 {
+public final class ComposableBlock implements ComposableLambda, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -15,13 +15,13 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public class Composer {
-    /** The empty-slot marker, also read as ComposerConstants.EMPTY, ComposerDefaults.empty/EMPTY and zx.a. */
+    /** The empty-slot marker, also read as ComposerConstants.EMPTY, ComposerDefaults.empty/EMPTY and ComposerCompanion.a. */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
-    // jp0's names for inserting and the key hash, kept equal to the fields above.
+    // Composer's names for inserting and the key hash, kept equal to the fields above.
     public boolean S;
     public long T;
 
@@ -107,9 +107,9 @@ public class Composer {
     }
 
     /** The restart scope of the group just ended; the root is what re-runs, so its block is only kept. */
-    public sa2 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
-        return new sa2();
+        return new RecomposeScope();
     }
 
     /** Every body runs: nothing is skipped. */
@@ -410,5 +410,63 @@ public class Composer {
                 }
             }
         }
+    }
+
+    // The members above under the shorter names the screens call them by.
+
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void Z(int key) {
+        startRestartGroup(key);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final RecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    public final void b0() {
+        startNode();
+    }
+
+    public final void k(ComposeUiNodeConstructor factory) {
+        createNode((ComposerOptions) factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+
+    public final CompositionLocalMap l() {
+        return (CompositionLocalMap) currentLocals();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty, the marker of a slot with no remembered value yet.
 package unnamed;
 
-public final class EmptyMarker implements q9 {
+public final class EmptyMarker implements EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsMap extends ComposeHandle implements h22 {
+public final class LocalsMap extends ComposeHandle implements CompositionLocalMap {
     public LocalsMap(Map<Object, Object> values) {
         super(values);
     }

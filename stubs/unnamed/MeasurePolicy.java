@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class MeasurePolicy implements NodeView, dl1 {
+public class MeasurePolicy implements NodeView {
     /** -1 for a box, else LinearLayout.HORIZONTAL (row) or LinearLayout.VERTICAL (column). */
     public final int orientation;
     public final Object arrangement;

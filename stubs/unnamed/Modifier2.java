@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier2 extends Modifier, vm1 {
+public interface Modifier2 extends Modifier {
     Object fold(Function2 block, Object initial);
 
     boolean all(Function1 predicate);

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateHolder<T> implements xp1<T> {
+public class StateHolder<T> implements MutableState<T> {
     private volatile T value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Composition, Boolean>()));
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer as BookmarkScreenContent names it; the runtime class of every composer.
 package unnamed;
 
-public class UiComposer extends jp0 {
+public class UiComposer extends Composer {
     UiComposer(Composition composition) {
         super(composition);
     }

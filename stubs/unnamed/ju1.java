@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ju1 extends hd3 {
-    public gb2 b;
+    public TextInputConnection b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l7 {
-    public x7 s;
+    public AndroidComposeView s;
 }

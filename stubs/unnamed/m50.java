@@ -9,9 +9,9 @@ public class m50 {
         this.m = new LazyValue(initializer);
     }
 
-    /** Stand-in for kotlin's SynchronizedLazyImpl: its value field (e) holds en1.E until first read. */
+    /** Stand-in for kotlin's SynchronizedLazyImpl: its value field (e) holds UninitializedValue.E until first read. */
     public static final class LazyValue {
-        public Object e = en1.E;
+        public Object e = UninitializedValue.E;
         private final kotlin.jvm.functions.Function0<Object> initializer;
 
         LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
@@ -19,7 +19,7 @@ public class m50 {
         }
 
         public synchronized Object getValue() {
-            if (e == en1.E) {
+            if (e == UninitializedValue.E) {
                 e = initializer.invoke();
             }
             return e;

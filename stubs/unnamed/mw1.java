@@ -10,7 +10,7 @@ public final class mw1 {
     }
 
     /** Oklab to packed sRGB (ARGB in the high 32 bits). */
-    public static long c(float l, float a, float b, float alpha, vu space) {
+    public static long c(float l, float a, float b, float alpha, ColorSpaces space) {
         float l1 = l + 0.3963377774f * a + 0.2158037573f * b;
         float m1 = l - 0.1055613458f * a - 0.0638541728f * b;
         float s1 = l - 0.0894841775f * a - 1.2914855480f * b;

@@ -16,7 +16,7 @@ public final class nq implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposableHelper.RenderLayout((lw) state, (jp0) composer, changed | 1);
+        ComposableHelper.RenderLayout((ComposableLambda) state, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

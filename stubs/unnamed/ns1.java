@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ns1 {
-    public final vm1 a;
+    public final Modifier a;
     public final long b;
     public final long c;
     public final Function2 d;
 
-    public ns1(vm1 a, long b, long c, Function2 d) {
+    public ns1(Modifier a, long b, long c, Function2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

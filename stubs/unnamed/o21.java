@@ -5,7 +5,7 @@ public final class o21 {
     private o21() {
     }
 
-    public static ComposableBlock r0(int key, Object block, jp0 composer) {
+    public static ComposableBlock r0(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
 

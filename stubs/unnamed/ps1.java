@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ps1 {
-    ir1 c(ir1 destination);
+    NavDestination c(NavDestination destination);
 
-    wq1 b();
+    NavigatorState b();
 }

@@ -5,7 +5,7 @@ public final class q50 {
     private q50() {
     }
 
-    public static vm1 E(vm1 modifier, mz1 padding) {
+    public static Modifier E(Modifier modifier, mz1 padding) {
         return ((Modifier2) modifier).then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class rz0 {
-    public final bq1 d = new bq1();
+    public final MutableVector d = new MutableVector();
     public Function0 b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class sm1 {
-    public static final vm1 a = ModifierCompanion.INSTANCE;
+    public static final Modifier a = ModifierCompanion.INSTANCE;
 }

@@ -5,7 +5,7 @@ public final class te2 {
     private te2() {
     }
 
-    public static void h(bg context, long size) {
+    public static void h(DrawContext context, long size) {
         context.p().saves--;
         context.size = size;
     }

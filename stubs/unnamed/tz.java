@@ -6,12 +6,12 @@ public final class tz {
     private tz() {
     }
 
-    public static boolean l(ky0 change) {
+    public static boolean l(IndirectPointerInputChange change) {
         return !change.i && change.d && !change.h;
     }
 
     /** rememberNavController's controller creation: a controller for the context. */
-    public static or1 d(android.content.Context context) {
-        return new or1(context);
+    public static NavController d(android.content.Context context) {
+        return new NavController(context);
     }
 }

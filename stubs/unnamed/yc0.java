@@ -2,9 +2,9 @@
 package unnamed;
 
 public class yc0 {
-    public final bg context = new bg();
+    public final DrawContext context = new DrawContext();
 
-    public bg I() {
+    public DrawContext I() {
         return context;
     }
 }

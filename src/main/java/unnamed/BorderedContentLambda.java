@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a bordered container. When invoked, it resolves three colors from
- * enabled and pressed, then passes them to ts.a.
+ * enabled and pressed, then passes them to ChipKt.a.
  */
 public final class BorderedContentLambda implements Function2 {
-   public final bk2 colors;
+   public final SelectableChipColors colors;
    public final boolean enabled;
    public final boolean pressed;
-   public final lw modifier;
+   public final ComposableLambda modifier;
    public final t33 shape;
    public final float elevation;
    public final pg interactionSource;
    public final mz1 border;
 
-   public BorderedContentLambda(bk2 colors, boolean enabled, boolean pressed, lw modifier, t33 shape, float elevation, pg interactionSource, mz1 border) {
+   public BorderedContentLambda(SelectableChipColors colors, boolean enabled, boolean pressed, ComposableLambda modifier, t33 shape, float elevation, pg interactionSource, mz1 border) {
       this.colors = colors;
       this.enabled = enabled;
       this.pressed = pressed;
@@ -30,12 +30,12 @@ public final class BorderedContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jp0 composer = (jp0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The body runs only when composer.O returns true. Otherwise composer.R is called and
       // nothing is emitted.
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         bk2 colors = this.colors;
+         SelectableChipColors colors = this.colors;
          boolean enabled = this.enabled;
          boolean pressed = this.pressed;
          long containerColor;
@@ -73,7 +73,7 @@ public final class BorderedContentLambda implements Function2 {
             iconColor = colors.h;
          }
 
-         ts.a(this.modifier, this.shape, containerColor, contentColor, iconColor, this.elevation, this.interactionSource, this.border, composer, 0);
+         ChipKt.a(this.modifier, this.shape, containerColor, contentColor, iconColor, this.elevation, this.interactionSource, this.border, composer, 0);
       } else {
          composer.R();
       }

@@ -10,7 +10,7 @@ class ClosureLambda(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (state as xp1<Any?>).value = p1
+        (state as MutableState<Any?>).value = p1
         return Unit
     }
 }

@@ -6,10 +6,10 @@ public abstract class ComposableHelper {
   static {
     DEFAULT_FLAG = 0;
     k41 factory = new k41(22);
-    new wv2(factory);
+    new StaticProvidableCompositionLocal(factory);
   }
 
-  public static final void RenderLayout(lw state, jp0 $composer, int $changed) {
+  public static final void RenderLayout(ComposableLambda state, Composer $composer, int $changed) {
     $composer.Z(442516910);
     // The body is skipped through R() only when O rejects the low $changed bits.
     if ($composer.O($changed & 1, (($changed & 3) != 2))) {
@@ -22,7 +22,7 @@ public abstract class ComposableHelper {
     } else {
       $composer.R();
     }
-    sa2 endRestartGroup = $composer.r();
+    RecomposeScope endRestartGroup = $composer.r();
     if (endRestartGroup != null) {
       // The restart lambda recomposes with the same state and $changed.
       endRestartGroup.d = new nq(state, $changed, 4);

@@ -423,7 +423,7 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 ContentRenderer renderer = (ContentRenderer) secondArg;
                 ns1 surfaceState = (ns1) firstArg;
-                jp0 composer = (jp0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.RenderSurface(surfaceState, composer, ModifierUtils.changedFlags(1));
                 return unit;

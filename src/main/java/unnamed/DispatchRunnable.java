@@ -18,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                x7 view = (x7) target;
+                AndroidComposeView view = (AndroidComposeView) target;
                 // Drops any other pending post of this runnable so the event is resent once.
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.x0;
@@ -37,25 +37,25 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 // Drains tasks until c() returns none; each c() call holds the runner's lock.
                 while (true) {
-                    tz2 runner = (tz2) target;
-                    pz2 task;
+                    TaskRunner runner = (TaskRunner) target;
+                    Task task;
                     synchronized (runner) {
                         task = runner.c();
                     }
                     if (task == null) {
                         return;
                     }
-                    sz2 queue = task.c;
+                    TaskQueue queue = task.c;
                     // Timing is taken only when FINE logging is on; otherwise startNanos stays -1
                     // and is never used.
-                    boolean loggable = tz2.i.isLoggable(Level.FINE);
+                    boolean loggable = TaskRunner.i.isLoggable(Level.FINE);
                     long startNanos = -1;
                     if (loggable) {
                         startNanos = System.nanoTime();
-                        fu2.b(task, queue, "starting");
+                        TaskLoggerKt.b(task, queue, "starting");
                     }
                     try {
-                        tz2.a(runner, task);
+                        TaskRunner.a(runner, task);
                     } catch (Throwable th) {
                         try {
                             ((ThreadPoolExecutor) runner.a.e).execute(this);
@@ -64,13 +64,13 @@ public final class DispatchRunnable implements Runnable {
                             // Catches the rethrown failure, or a failed resubmission, to log it
                             // before propagating.
                             if (loggable) {
-                                fu2.b(task, queue, "failed a run in ".concat(fu2.e(System.nanoTime() - startNanos)));
+                                TaskLoggerKt.b(task, queue, "failed a run in ".concat(TaskLoggerKt.e(System.nanoTime() - startNanos)));
                             }
                             throw th2;
                         }
                     }
                     if (loggable) {
-                        fu2.b(task, queue, "finished run in ".concat(fu2.e(System.nanoTime() - startNanos)));
+                        TaskLoggerKt.b(task, queue, "finished run in ".concat(TaskLoggerKt.e(System.nanoTime() - startNanos)));
                     }
                 }
             }

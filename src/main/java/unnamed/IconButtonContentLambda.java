@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays o00.e with the arguments captured at construction.
+ * Replays SnackbarKt.e with the arguments captured at construction.
  */
 public final class IconButtonContentLambda implements Function2 {
-   public final vm1 modifier;
+   public final Modifier modifier;
    public final Function2 content;
    public final Function2 trailing;
-   public final ho2 cornerShape;
+   public final Shape cornerShape;
    public final long containerColor;
    public final long contentColor;
    public final long borderColor;
    public final long rippleColor;
-   public final lw interactionModifier;
+   public final ComposableLambda interactionModifier;
    public final int flags;
 
-   public IconButtonContentLambda(vm1 modifier, Function2 content, Function2 trailing, ho2 cornerShape, long containerColor, long contentColor, long borderColor, long rippleColor, lw interactionModifier, int flags) {
+   public IconButtonContentLambda(Modifier modifier, Function2 content, Function2 trailing, Shape cornerShape, long containerColor, long contentColor, long borderColor, long rippleColor, ComposableLambda interactionModifier, int flags) {
       this.modifier = modifier;
       this.content = content;
       this.trailing = trailing;
@@ -33,12 +33,12 @@ public final class IconButtonContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jp0 composer = (jp0) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
-      // The incoming changed mask is unboxed but ignored. Bit 1 is forced on before e00.S, so
+      // The incoming changed mask is unboxed but ignored. Bit 1 is forced on before RecomposeScopeImplKt.S, so
       // flags 0 goes in as 1 and flags 6 as 7.
-      int updatedFlags = e00.S(this.flags | 1);
-      o00.e(this.modifier, this.content, this.trailing, this.cornerShape, this.containerColor, this.contentColor, this.borderColor, this.rippleColor, this.interactionModifier, composer, updatedFlags);
+      int updatedFlags = RecomposeScopeImplKt.S(this.flags | 1);
+      SnackbarKt.e(this.modifier, this.content, this.trailing, this.cornerShape, this.containerColor, this.contentColor, this.borderColor, this.rippleColor, this.interactionModifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

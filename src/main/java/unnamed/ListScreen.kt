@@ -8,7 +8,7 @@ object ListScreen {
     @JvmStatic
     fun bookmarksContent(loading: Boolean, refreshing: Boolean, searchActive: Boolean, query: String, bookmarks: ImmutableList<*>,
                          loadingMore: Boolean, error: String?, onRefresh: () -> Any?, onLoadMore: () -> Any?, onBookmarkClick: (Any?) -> Any?,
-                         composer: jp0, changed: Int) {
+                         composer: Composer, changed: Int) {
         val context = composer.context
         val viewModel = (context as MainActivity).bookmarkViewModel
         Widgets.column(composer, PaddingKt.centerArrangement) {

@@ -16,12 +16,12 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ListScreenContent implements Function3 {
    public final int screen;
    public final BookmarkViewModel viewModel;
-   public final xp1 listState;
-   public final iv2 listStateFlow;
-   public final xp1 tagState;
-   public final iv2 settingsFlow;
+   public final MutableState listState;
+   public final State listStateFlow;
+   public final MutableState tagState;
+   public final State settingsFlow;
 
-   public ListScreenContent(int screen, BookmarkViewModel viewModel, xp1 listState, iv2 listStateFlow, xp1 tagState, iv2 settingsFlow) {
+   public ListScreenContent(int screen, BookmarkViewModel viewModel, MutableState listState, State listStateFlow, MutableState tagState, State settingsFlow) {
       this.screen = screen;
       this.viewModel = viewModel;
       this.listState = listState;
@@ -33,7 +33,7 @@ public final class ListScreenContent implements Function3 {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       mz1 padding = (mz1) paddingArg;
-      jp0 composer = (jp0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Throws NullPointerException on a null padding before anything is composed.
       padding.getClass();
@@ -46,16 +46,16 @@ public final class ListScreenContent implements Function3 {
       // Mask 19 keeps bits 1, 2 and 16, and only the result 18 passes false. For example, changed
       // 4 gives 4 & 19 = 4, so the body runs.
       if (composer.O(changed & 1, (changed & 19) != 18)) {
-         // The box modifier is er2.b with the scaffold padding applied.
-         vm1 boxModifier = q50.E(er2.b, padding);
-         dl1 measurePolicy = pm.d(fo.f, false);
+         // The box modifier is SizeKt.b with the scaffold padding applied.
+         Modifier boxModifier = q50.E(SizeKt.b, padding);
+         MeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
          int keyHash = Long.hashCode(composer.T);
-         h22 locals = composer.l();
-         vm1 materialized = dg3.O(composer, boxModifier);
-         tx.b.getClass();
-         wy nodeFactory = sx.b;
-         // When composer.S is set, a new node is created from sx.b; otherwise k0 is called
-         // instead. The bv2 setters follow either way, and p(true) at the end closes the node.
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ComposedModifierKt.O(composer, boxModifier);
+         ComposeUiNode.b.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+         // When composer.S is set, a new node is created from ComposeUiNodeCompanion.b; otherwise k0 is called
+         // instead. The Updater setters follow either way, and p(true) at the end closes the node.
          composer.b0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -63,16 +63,16 @@ public final class ListScreenContent implements Function3 {
             composer.k0();
          }
 
-         bv2.h(sx.f, composer, measurePolicy);
-         bv2.h(sx.e, composer, locals);
-         bv2.h(sx.g, composer, keyHash);
-         bv2.g(sx.h, composer);
-         bv2.h(sx.d, composer, materialized);
+         Updater.h(ComposeUiNodeCompanion.f, composer, measurePolicy);
+         Updater.h(ComposeUiNodeCompanion.e, composer, locals);
+         Updater.h(ComposeUiNodeCompanion.g, composer, keyHash);
+         Updater.g(ComposeUiNodeCompanion.h, composer);
+         Updater.h(ComposeUiNodeCompanion.d, composer, materialized);
          int screen = this.screen;
          BookmarkViewModel viewModel = this.viewModel;
-         iv2 state = this.listState;
-         xp1 tagState = this.tagState;
-         q9 empty = zx.a;
+         State state = this.listState;
+         MutableState tagState = this.tagState;
+         EmptySlot empty = ComposerCompanion.a;
          Object cached;
          // Each screen branch opens its own group key and closes it with p(false) before the outer
          // node is closed.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * e holds keys and values interleaved, so each step advances g by 2.
  */
-public final class MapIterator extends t63 {
+public final class MapIterator extends TrieNodeBaseIterator {
   public final int kind;
 
   public MapIterator(int kind) {
@@ -19,7 +19,7 @@ public final class MapIterator extends t63 {
                 int position = this.g;
                 this.g = position + 2;
                 Object[] buffer = this.e;
-                return new ek1(buffer[position], 1, buffer[position + 1]);
+                return new MapEntry(buffer[position], 1, buffer[position + 1]);
             }
             case 1: {
                 int position = this.g;

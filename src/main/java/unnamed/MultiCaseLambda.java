@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Parcelable;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -29,7 +31,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
   /**
    * Selects case 26, which calls a() on the owner; extra and options are not stored.
    */
-  public MultiCaseLambda(d91 owner, jb2 extra, so2 options) {
+  public MultiCaseLambda(d91 owner, TwoWayConverter extra, so2 options) {
         super(1);
     this.caseIndex = 26;
         this.target = owner;
@@ -38,7 +40,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
   /**
    * Selects case 6; size is not stored.
    */
-  public MultiCaseLambda(rd scope, long size) {
+  public MultiCaseLambda(AnimatedContentTransitionScope scope, long size) {
         super(1);
     this.caseIndex = 6;
         this.target = scope;
@@ -53,7 +55,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
   /**
    * Selects case 19; options are not stored.
    */
-  public MultiCaseLambda(ps1 navigator, xr1 options) {
+  public MultiCaseLambda(ps1 navigator, NavOptions options) {
         super(1);
     this.caseIndex = 19;
         this.target = navigator;
@@ -64,22 +66,22 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                v5 node = (v5) args;
-                c91 lines = (c91) target;
+                AlignmentLinesOwner node = (AlignmentLinesOwner) args;
+                AlignmentLines lines = (AlignmentLines) target;
                 // A node whose W() is Integer.MAX_VALUE contributes no lines.
                 if (node.W() != Integer.MAX_VALUE) {
                     if (node.a().b) {
                         node.t();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) node.a().i.entrySet()) {
-                        c91.a(lines, (q5) entry.getKey(), ((Number) entry.getValue()).intValue(), node.p());
+                        AlignmentLines.a(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), node.p());
                     }
-                    pt1 coordinator = node.p().v;
+                    NodeCoordinator coordinator = node.p().v;
                     // Walks outward through v and stops at lines.a.p(), which itself is not
                     // visited; the node's own p() was handled by the loop above.
                     while (!coordinator.equals(lines.a.p())) {
-                        for (q5 line : (Set<q5>) lines.b(coordinator).keySet()) {
-                            c91.a(lines, line, lines.c(coordinator, line), coordinator);
+                        for (AlignmentLine line : (Set<AlignmentLine>) lines.b(coordinator).keySet()) {
+                            AlignmentLines.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.v;
                     }
@@ -91,37 +93,37 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return receiver.X0(((xl0) target).a);
             }
             case 2: {
-                ji1 scope = (ji1) args;
-                x7 view = ((l7) target).s;
+                RulerScope scope = (RulerScope) args;
+                AndroidComposeView view = ((l7) target).s;
                 if (view.getInsetsListener().i.f() > 0) {
-                    ro1 defaults = pe3.a;
+                    ro1 defaults = WindowInsetsRulers.a;
                     long size = scope.a().P();
-                    qp1 insetsByType = view.getInsetsListener().h;
+                    MutableScatterMap insetsByType = view.getInsetsListener().h;
                     // size packs width in the high 32 bits and height in the low 32 bits; e.g.
                     // (1080L << 32) | 1920 gives width 1080 and height 1920.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
-                    for (ne3 type : pe3.b) {
-                        df3 insets = (df3) insetsByType.g(type);
-                        pe3.a(scope, ((oe3) type).c, insets.h, width, height);
+                    for (WindowInsetsRulersEntry type : WindowInsetsRulers.b) {
+                        df3 insets = (df3) insetsByType.get(type);
+                        WindowInsetsRulers.a(scope, ((InsetsRulers) type).c, insets.h, width, height);
                         // The h and i insets are always applied; the f/j and g/k pairs only while
                         // insets.b is true.
                         if ((Boolean) insets.b.getValue()) {
-                            pe3.a(scope, insets.f, insets.j, width, height);
-                            pe3.a(scope, insets.g, insets.k, width, height);
+                            WindowInsetsRulers.a(scope, insets.f, insets.j, width, height);
+                            WindowInsetsRulers.a(scope, insets.g, insets.k, width, height);
                         }
-                        pe3.a(scope, ((oe3) type).d, insets.i, width, height);
+                        WindowInsetsRulers.a(scope, ((InsetsRulers) type).d, insets.i, width, height);
                     }
-                    gp1 rectStates = view.getInsetsListener().j;
-                    if (rectStates.i()) {
+                    MutableObjectList rectStates = view.getInsetsListener().j;
+                    if (rectStates.isNotEmpty()) {
                         pt2 rulers = view.getInsetsListener().k;
-                        Object[] content = rectStates.a;
-                        int count = rectStates.b;
+                        Object[] content = rectStates.content;
+                        int count = rectStates._size;
                         // Rect states and rulers are paired by index, so rulers must hold at least
                         // count entries.
                         for (int index = 0; index < count; index++) {
-                            iv2 rectState = (xp1) content[index];
-                            nz0 rectRulers = (nz0) rulers.get(index);
+                            State rectState = (MutableState) content[index];
+                            RectRulers rectRulers = (RectRulers) rulers.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             scope.c(rectRulers.b(), rect.left);
                             scope.c(rectRulers.d(), rect.top);
@@ -143,32 +145,32 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return o21.L(args, target);
             }
             case 6: {
-                b63 states = (b63) args;
-                rd scope = (rd) target;
+                Transition states = (Transition) args;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) target;
                 // The initial size is looked up only when states.b() differs from scope.u.b().
                 if (!o21.L(states.b(), scope.u.b())) {
-                    iv2 initialSize = (iv2) scope.u.d.g(states.b());
+                    State initialSize = (State) scope.u.d.get(states.b());
                     if (initialSize != null) {
-                        long packedInitial = ((h11) initialSize.getValue()).a;
+                        long packedInitial = ((IntSize) initialSize.getValue()).a;
                     }
                 }
-                iv2 targetSize = (iv2) scope.u.d.g(states.c());
+                State targetSize = (State) scope.u.d.get(states.c());
                 if (targetSize != null) {
-                    long packedTarget = ((h11) targetSize.getValue()).a;
+                    long packedTarget = ((IntSize) targetSize.getValue()).a;
                 }
                 // 4294967297L is 2^32 + 1, so each of its 32-bit halves is 1.
-                if (((hr2) scope.t.getValue()) != null) {
-                    jb2 converter = dd3.a;
-                    return fm.N(0.0f, 400.0f, new h11(4294967297L), 1);
+                if (((Alignment) scope.t.getValue()) != null) {
+                    TwoWayConverter converter = VectorConvertersKt.a;
+                    return AnimationSpecKt.N(0.0f, 400.0f, new IntSize(4294967297L), 1);
                 }
-                return fm.N(0.0f, 400.0f, null, 5);
+                return AnimationSpecKt.N(0.0f, 400.0f, null, 5);
             }
             case 7: {
-                b63 states = (b63) args;
+                Transition states = (Transition) args;
                 return ((km) target).f;
             }
             case 8: {
-                ue components = (ue) args;
+                AnimationVector4D components = (AnimationVector4D) args;
                 // Lightness and alpha are clamped to [0, 1] and both axes to [-0.5, 0.5]; e.g.
                 // lightness 1.2 becomes 1.0 and axisA -0.7 becomes -0.5.
                 float lightness = components.b;
@@ -184,7 +186,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 alpha = alpha < 0.0f ? 0.0f : alpha;
                 alpha = alpha > 1.0f ? 1.0f : alpha;
                 // Alpha is read from components.a but passed last to mw1.c.
-                return new mu(mu.a(mw1.c(lightness, axisA, axisB, alpha, vu.x), (tu) target));
+                return new Color(Color.a(mw1.c(lightness, axisA, axisB, alpha, ColorSpaces.x), (ColorSpace) target));
             }
             case 9:
                 // A null throwable leaves the signal alone; only a failure cancels it.
@@ -200,11 +202,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Throwable th = (Throwable) args;
                 m50 owner = (m50) target;
                 // The failure reaches owner.k before close runs; close is skipped while owner.m.e
-                // is en1.E.
+                // is UninitializedValue.E.
                 if (th != null) {
-                    owner.k.x(new nj0(th));
+                    owner.k.x(new CompletedExceptionally(th));
                 }
-                if (owner.m.e != en1.E) {
+                if (owner.m.e != UninitializedValue.E) {
                     ((nv1) owner.m.getValue()).close();
                 }
                 return unit;
@@ -213,7 +215,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 jb0 node = (jb0) args;
                 // Only when d.q is set does traversal continue into the subtree and are s and r
                 // cleared.
-                l63 action = node.d.q ? l63.ContinueTraversal : l63.SkipSubtreeAndContinueTraversal;
+                TraverseDescendantsAction action = node.d.q ? TraverseDescendantsAction.ContinueTraversal : TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 if (node.d.q) {
                     jb0 child = node.s;
                     if (child != null) {
@@ -221,7 +223,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         // The child is visited first with a fresh case-12 lambda; its subtree is
                         // walked only if that visit returns the same action.
                         if (visitor.invoke(child) == action) {
-                            cv2.t(child, visitor);
+                            TraversableNodeKt.t(child, visitor);
                         }
                     }
                     node.s = null;
@@ -230,28 +232,28 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return action;
             }
             case 13:
-                // compareAndSet lets c(unit) run at most once for as long as kq0.b stays true,
+                // compareAndSet lets c(unit) run at most once for as long as GlobalSnapshotManager.b stays true,
                 // even with concurrent calls.
-                if (kq0.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     ((wn) target).c(unit);
                 }
                 return unit;
             case 14: {
                 yc0 drawScope = (yc0) args;
-                mq0 layer = (mq0) target;
-                sa clipPath = layer.l;
+                GraphicsLayer layer = (GraphicsLayer) target;
+                Path clipPath = layer.l;
                 // Clipping needs n and w both set and a clip path; otherwise the layer draws
                 // unclipped.
                 if (!layer.n || !layer.w || clipPath == null) {
                     layer.c(drawScope);
                 } else {
-                    bg context = drawScope.I();
+                    DrawContext context = drawScope.I();
                     // Saves the size and calls l() before clipping; the finally block restores
                     // both even if drawing throws, so the clip does not reach later drawing.
                     long savedSize = context.w();
                     context.p().l();
                     try {
-                        ((bg) ((x9) context.e).e).p().s(clipPath);
+                        ((DrawContext) ((x9) context.e).e).p().s(clipPath);
                         layer.c(drawScope);
                     } finally {
                         te2.h(context, savedSize);
@@ -261,11 +263,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 15: {
                 yc0 drawScope = (yc0) args;
-                oq0 owner = (oq0) target;
-                hq canvas = drawScope.I().p();
+                GraphicsLayerOwnerLayer owner = (GraphicsLayerOwnerLayer) target;
+                Canvas canvas = drawScope.I().p();
                 Function2 drawBlock = owner.g;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (mq0) drawScope.I().f_2);
+                    drawBlock.invoke(canvas, (GraphicsLayer) drawScope.I().f_2);
                 }
                 return unit;
             }
@@ -282,7 +284,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 17: {
                 ju1 entry = (ju1) args;
-                gb2 connection = entry.b;
+                TextInputConnection connection = entry.b;
                 // The connection is closed and cleared first, so a repeated call does not close it
                 // twice.
                 if (connection != null) {
@@ -290,7 +292,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     entry.b = null;
                 }
                 rz0 owner = (rz0) target;
-                bq1 entries = owner.d;
+                MutableVector entries = owner.d;
                 Object[] content = entries.d;
                 int size = entries.f;
                 int index = 0;
@@ -317,7 +319,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 18: {
                 Bundle bundle = (Bundle) args;
-                or1 controller = tz.d((Context) target);
+                NavController controller = tz.d((Context) target);
                 LinkedHashMap savedStates = controller.n;
                 // A null bundle returns the controller with saved states left as they were.
                 if (bundle != null) {
@@ -355,7 +357,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                                         hd2.h(e.getMessage());
                                         return null;
                                     }
-                                    states.addLast((uq1) parcelable);
+                                    states.addLast((NavBackStackEntryState) parcelable);
                                 }
                                 savedStates.put(stateId, states);
                             }
@@ -366,10 +368,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return controller;
             }
             case 19: {
-                tq1 entry = (tq1) args;
+                NavBackStackEntry entry = (NavBackStackEntry) args;
                 ps1 navigator = (ps1) target;
                 Object result = null;
-                ir1 destination = entry.e;
+                NavDestination destination = entry.e;
                 // The result stays null when the entry has no destination or the navigator returns
                 // null.
                 if (destination == null) {
@@ -377,41 +379,41 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 if (destination != null) {
                     entry.f();
-                    ir1 navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         // The same destination reuses the entry; a different one builds a new
                         // entry with arguments from navigated.b.
                         if (navigated.equals(destination)) {
                             result = entry;
                         } else {
-                            wq1 state = navigator.b();
+                            NavigatorState state = navigator.b();
                             Bundle arguments = navigated.b(entry.f());
-                            or1 controller = state.h;
-                            result = q61.l(controller.a, navigated, arguments, controller.g(), controller.p);
+                            NavController controller = state.h;
+                            result = NavBackStackEntryCompanion.l(controller.a, navigated, arguments, controller.g(), controller.p);
                         }
                     }
                 }
                 return result;
             }
             case 20:
-                ((bq1) target).b((tm1) args);
+                ((MutableVector) target).b((tm1) args);
                 // Always reports true after adding.
                 return Boolean.TRUE;
             case 21:
                 return Boolean.valueOf(((Collection) target).contains(args));
             case 22:
-                im2.d((km2) args, ((pe2) target).a);
+                SemanticsPropertiesKt.d((SemanticsPropertyReceiver) args, ((Role) target).a);
                 return unit;
             case 23:
-                im2.b((km2) args, (String) target);
+                SemanticsPropertiesKt.b((SemanticsPropertyReceiver) args, (String) target);
                 return unit;
             case 24:
                 ((List) args).add((Float) ((bb1) target).a());
                 // Always reports true after adding.
                 return true;
             case 25: {
-                yd2 layerScope = (yd2) args;
-                fo2 style = (fo2) target;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) args;
+                ShadowGraphicsLayerElement style = (ShadowGraphicsLayerElement) target;
                 // n gets three times u.b(); e.g. 4.0 becomes 12.0.
                 layerScope.n(layerScope.u.b() * 3.0f);
                 layerScope.p(style.a);
@@ -426,8 +428,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 27: {
-                yd2 layerScope = (yd2) args;
-                qq2 properties = (qq2) target;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) args;
+                GraphicsLayerElement properties = (GraphicsLayerElement) target;
                 layerScope.k(properties.r);
                 layerScope.l(properties.s);
                 layerScope.c(properties.t);
@@ -457,7 +459,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 28:
-                yd2 layerScope = (yd2) args;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) args;
                 layerScope.f((Boolean) ((Function0) target).invoke());
                 return unit;
             default: {

@@ -36,7 +36,7 @@ object Progress {
                      lists: ImmutableList<SavedListItem>, selectedList: SavedListItem?, detailList: SavedListItem?,
                      listBookmarksLoading: Boolean, listBookmarks: ImmutableList<*>, listBookmarksError: String?,
                      onRefresh: () -> Any?, openFavorites: () -> Any?, openList: (Any?) -> Any?, closeListDetail: () -> Any?, refreshListBookmarks: () -> Any?,
-                     onBookmarkClick: (Any?) -> Any?, composer: jp0, changed: Int) {
+                     onBookmarkClick: (Any?) -> Any?, composer: Composer, changed: Int) {
         val context = composer.context
         if (detailList != null) {
             BookmarkPanes.detail(detailList.name, listBookmarksLoading, listBookmarks, listBookmarksError, closeListDetail,

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a colored box whose modifier depends on icon, showIcon and enabled, then renders sy.b
+ * Draws a colored box whose modifier depends on icon, showIcon and enabled, then renders CompositionLocalProviderKt.b
  * inside it.
  */
 public final class ScaffoldContentLambda implements Function2 {
-   public final ds1 style;
+   public final NavigationBarItemColors style;
    public final boolean enabled;
    public final boolean checked;
-   public final ru2 shapeSpec;
+   public final AnimationSpec shapeSpec;
    public final Function2 icon;
    public final boolean showIcon;
-   public final lw modifier;
+   public final ComposableLambda modifier;
 
-   public ScaffoldContentLambda(ds1 style, boolean enabled, boolean checked, ru2 shapeSpec, Function2 icon, boolean showIcon, lw modifier) {
+   public ScaffoldContentLambda(NavigationBarItemColors style, boolean enabled, boolean checked, AnimationSpec shapeSpec, Function2 icon, boolean showIcon, ComposableLambda modifier) {
       this.style = style;
       this.enabled = enabled;
       this.checked = checked;
@@ -30,15 +30,15 @@ public final class ScaffoldContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jp0 composer = (jp0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         ds1 style = this.style;
+         NavigationBarItemColors style = this.style;
          boolean enabled = this.enabled;
          // An unchecked item always gets style.f, whatever enabled is. A checked item gets a when
          // enabled and d when not.
-         iv2 color = zq2.a(!this.checked ? style.f : enabled ? style.a : style.d, this.shapeSpec, composer);
-         vm1 boxModifier;
+         State color = SingleValueAnimationKt.a(!this.checked ? style.f : enabled ? style.a : style.d, this.shapeSpec, composer);
+         Modifier boxModifier;
          // This branch needs a non-null icon plus either showIcon or enabled. A null icon always
          // falls back to sm1.a.
          if (this.icon != null && (this.showIcon || enabled)) {
@@ -48,13 +48,13 @@ public final class ScaffoldContentLambda implements Function2 {
             // rm1(2) is built only when the slot is empty, stored with h0, and reused on later
             // passes.
             Object cached = composer.L();
-            if (cached == zx.a) {
+            if (cached == ComposerCompanion.a) {
                cached = new rm1(2);
                composer.h0(cached);
             }
 
-            AtomicInteger counter = yl2.a;
-            boxModifier = new et((Function1) cached);
+            AtomicInteger counter = SemanticsIdCounter.a;
+            boxModifier = new ClearAndSetSemanticsElement((Function1) cached);
             composer.p(false);
          } else {
             composer.X(-634793532);
@@ -62,28 +62,28 @@ public final class ScaffoldContentLambda implements Function2 {
             boxModifier = sm1.a;
          }
 
-         dl1 measurePolicy = pm.d(fo.f, false);
+         MeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
          int keyHash = Long.hashCode(composer.T);
-         h22 locals = composer.l();
-         vm1 materialized = dg3.O(composer, boxModifier);
-         tx.b.getClass();
-         wy nodeFactory = sx.b;
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = ComposedModifierKt.O(composer, boxModifier);
+         ComposeUiNode.b.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
          composer.b0();
-         // When composer.S is set, a new node is created from sx.b; otherwise k0 is called
-         // instead. The bv2 setters below run either way, and p(true) closes the node.
+         // When composer.S is set, a new node is created from ComposeUiNodeCompanion.b; otherwise k0 is called
+         // instead. The Updater setters below run either way, and p(true) closes the node.
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.k0();
          }
 
-         bv2.h(sx.f, composer, measurePolicy);
-         bv2.h(sx.e, composer, locals);
-         bv2.h(sx.g, composer, keyHash);
-         bv2.g(sx.h, composer);
-         bv2.h(sx.d, composer, materialized);
-         zy defaultStyle = d00.a;
-         sy.b(k62.g(((mu) color.getValue()).a, defaultStyle), this.modifier, composer, 8);
+         Updater.h(ComposeUiNodeCompanion.f, composer, measurePolicy);
+         Updater.h(ComposeUiNodeCompanion.e, composer, locals);
+         Updater.h(ComposeUiNodeCompanion.g, composer, keyHash);
+         Updater.g(ComposeUiNodeCompanion.h, composer);
+         Updater.h(ComposeUiNodeCompanion.d, composer, materialized);
+         ProvidableCompositionLocal defaultStyle = ContentColorKt.a;
+         CompositionLocalProviderKt.b(ProvidedColorValue.g(((Color) color.getValue()).a, defaultStyle), this.modifier, composer, 8);
          composer.p(true);
       } else {
          composer.R();

@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tracks one pending item per input kind: primaryItem for ky0 changes in J and activeCandidate for
+ * Tracks one pending item per input kind: primaryItem for IndirectPointerInputChange changes in J and activeCandidate for
  * d52 changes in N. clearSelection(true) ends the first and clearSelection(false) ends the second,
  * then W0 gets that same flag.
  */
-public class SelectionTracker extends w {
-   public ky0 primaryItem;
+public class SelectionTracker extends AbstractClickableNode {
+   public IndirectPointerInputChange primaryItem;
    public d52 activeCandidate;
 
    @Override
@@ -21,7 +21,7 @@ public class SelectionTracker extends w {
    }
 
    @Override
-   public final void J(v9 event, x42 pass) {
+   public final void J(IndirectTouchEvent event, PointerEventPass pass) {
       ArrayList changes = (ArrayList) event.c;
       this.a1();
       // The bq0 node is created and attached at most once, and only while y is set.
@@ -31,14 +31,14 @@ public class SelectionTracker extends w {
          this.C = node;
       }
 
-      if (pass == x42.Main) {
+      if (pass == PointerEventPass.Main) {
          if (this.primaryItem == null) {
             int size = changes.size();
 
             for (int index = 0; index < size; ++index) {
                // The first change passing tz.l starts tracking; it is flagged and stored.
-               if (tz.l((ky0) changes.get(index))) {
-                  ky0 first = (ky0) changes.get(index);
+               if (tz.l((IndirectPointerInputChange) changes.get(index))) {
+                  IndirectPointerInputChange first = (IndirectPointerInputChange) changes.get(index);
                   first.i = true;
                   this.primaryItem = first;
                   if (!this.y) {
@@ -54,7 +54,7 @@ public class SelectionTracker extends w {
             int size = changes.size();
 
             for (int index = 0; index < size; ++index) {
-               ky0 change = (ky0) changes.get(index);
+               IndirectPointerInputChange change = (IndirectPointerInputChange) changes.get(index);
                // The first change that is not (h set, i and d clear) decides the outcome. After
                // checking every change against the primary item, the method returns.
                if (!change.i && change.h && !change.d) {
@@ -62,17 +62,17 @@ public class SelectionTracker extends w {
                }
 
                // compare every change against the primary item's position
-               float slop = ((pc3) ry.t(this, xy.t)).d();
+               float slop = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.t(this, CompositionLocalsKt.t)).d();
                int count = changes.size();
 
                for (int other = 0; other < count; ++other) {
-                  ky0 candidate = (ky0) changes.get(other);
+                  IndirectPointerInputChange candidate = (IndirectPointerInputChange) changes.get(other);
                   long position = candidate.c;
-                  ky0 item = this.primaryItem;
+                  IndirectPointerInputChange item = this.primaryItem;
                   item.getClass();
                   // A distance from the primary item's position greater than the slop counts as
                   // movement. Either movement or an i flag cancels tracking.
-                  boolean moved = Math.abs(xu1.c(xu1.d(position, item.c))) > slop;
+                  boolean moved = Math.abs(OffsetKt.c(OffsetKt.d(position, item.c))) > slop;
                   if (candidate.i || moved) {
                      this.clearSelection(true);
                      return;
@@ -82,11 +82,11 @@ public class SelectionTracker extends w {
                return;
             }
 
-            ((ky0) changes.get(0)).i = true;
+            ((IndirectPointerInputChange) changes.get(0)).i = true;
             // Reached only when every change has h set and i and d clear. Change 0 has just been
             // flagged, X0 runs if y is set, and tracking ends.
             if (this.y) {
-               ky0 item = this.primaryItem;
+               IndirectPointerInputChange item = this.primaryItem;
                item.getClass();
                this.X0(item.c, true);
                this.z.invoke();
@@ -94,7 +94,7 @@ public class SelectionTracker extends w {
 
             this.primaryItem = null;
          }
-      } else if (pass == x42.Final) {
+      } else if (pass == PointerEventPass.Final) {
          if (this.primaryItem == null) {
             return;
          }
@@ -102,7 +102,7 @@ public class SelectionTracker extends w {
          int size = changes.size();
 
          for (int index = 0; index < size; ++index) {
-            ky0 change = (ky0) changes.get(index);
+            IndirectPointerInputChange change = (IndirectPointerInputChange) changes.get(index);
             // On the final pass, any flagged change other than primaryItem cancels it.
             if (change.i && change != this.primaryItem) {
                this.clearSelection(true);
@@ -114,25 +114,25 @@ public class SelectionTracker extends w {
    }
 
    @Override
-   public final void N(w42 pointerEvent, x42 pass, long nodeSize) {
+   public final void N(w42 pointerEvent, PointerEventPass pass, long nodeSize) {
       super.N(pointerEvent, pass, nodeSize);
-      if (pass == x42.Main) {
+      if (pass == PointerEventPass.Main) {
          if (this.activeCandidate != null) {
             List changes = pointerEvent.a;
             int size = changes.size();
 
             long limit;
             for (int index = 0; index < size; ++index) {
-               if (!y00.s((d52) changes.get(index))) {
+               if (!PointerInputChangeKt.s((d52) changes.get(index))) {
                   limit = this.V0(nodeSize);
                   int count = changes.size();
 
                   d52 change;
                   for (int other = 0; other < count; ++other) {
                      change = (d52) changes.get(other);
-                     // For d52 changes the same rule applies: b() or y00.I against the V0 limit
+                     // For d52 changes the same rule applies: b() or PointerInputChangeKt.I against the V0 limit
                      // cancels the candidate.
-                     if (change.b() || y00.I(change, nodeSize, limit)) {
+                     if (change.b() || PointerInputChangeKt.I(change, nodeSize, limit)) {
                         this.clearSelection(false);
                         return;
                      }
@@ -151,7 +151,7 @@ public class SelectionTracker extends w {
             }
 
             this.activeCandidate = null;
-         } else if (lz2.f(pointerEvent, true, false)) {
+         } else if (PointerEventKt.f(pointerEvent, true, false)) {
             d52 first = (d52) pointerEvent.a.get(0);
             first.a();
             this.activeCandidate = first;
@@ -159,7 +159,7 @@ public class SelectionTracker extends w {
                this.Z0(first);
             }
          }
-      } else if (pass == x42.Final) {
+      } else if (pass == PointerEventPass.Final) {
          if (this.activeCandidate == null) {
             return;
          }
@@ -205,7 +205,7 @@ public class SelectionTracker extends w {
       this.clearSelection(false);
    }
 
-   public SelectionTracker(to1 source, fy0 indication, boolean enabled, boolean focusable, String label, pe2 role, Function0 onClick) {
+   public SelectionTracker(MutableInteractionSource source, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
       super(source, indication, enabled, focusable, label, role, onClick);
    }
 }

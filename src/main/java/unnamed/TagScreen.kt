@@ -42,7 +42,7 @@ object TagScreen {
     fun tagsContent(tagsLoading: Boolean, tagsRefreshing: Boolean, tagsError: String?, tags: ImmutableList<TagItem>,
                     selectedTag: TagItem?, detailTag: TagItem?, tagBookmarksLoading: Boolean, tagBookmarks: ImmutableList<*>,
                     tagBookmarksError: String?, onRefresh: () -> Any?, openTag: (Any?) -> Any?, closeTagDetail: () -> Any?, refreshTagBookmarks: () -> Any?,
-                    onBookmarkClick: (Any?) -> Any?, composer: jp0, changed: Int) {
+                    onBookmarkClick: (Any?) -> Any?, composer: Composer, changed: Int) {
         if (detailTag != null) {
             BookmarkPanes.detail(detailTag.name, tagBookmarksLoading, tagBookmarks, tagBookmarksError, closeTagDetail,
                 refreshTagBookmarks, onBookmarkClick, 0, composer)

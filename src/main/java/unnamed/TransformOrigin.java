@@ -8,8 +8,8 @@ public final class TransformOrigin {
 
   static {
     c = 0;
-    // bv2.a builds the same packed form that packedValue holds.
-    b = bv2.a(0.5F, 0.5F);
+    // Updater.a builds the same packed form that packedValue holds.
+    b = Updater.a(0.5F, 0.5F);
   }
 
   public TransformOrigin(long packedValue) {

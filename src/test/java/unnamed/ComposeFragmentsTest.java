@@ -16,8 +16,8 @@ public class ComposeFragmentsTest {
 
     @Test
     public void transformOriginAndAnnotationValues() {
-        assertEquals(new TransformOrigin(TransformOrigin.b), new TransformOrigin(bv2.a(0.5f, 0.5f)));
-        assertFalse(TransformOrigin.a(TransformOrigin.b, bv2.a(0.5f, 0f)));
+        assertEquals(new TransformOrigin(TransformOrigin.b), new TransformOrigin(Updater.a(0.5f, 0.5f)));
+        assertFalse(TransformOrigin.a(TransformOrigin.b, Updater.a(0.5f, 0f)));
         assertEquals("TransformOrigin(packedValue=" + TransformOrigin.b + ")", new TransformOrigin(TransformOrigin.b).toString());
         assertEquals(new VerbatimTtsAnnotation("a"), new VerbatimTtsAnnotation("a"));
         assertNotEquals(new VerbatimTtsAnnotation("a"), new VerbatimTtsAnnotation("b"));

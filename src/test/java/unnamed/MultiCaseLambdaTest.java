@@ -18,20 +18,20 @@ import org.robolectric.RuntimeEnvironment;
 public class MultiCaseLambdaTest {
     @Test
     public void colourClampsOklabAndLayerMarksOnlyChangedValuesDirty() {
-        ue out = new ue();
+        AnimationVector4D out = new AnimationVector4D();
         out.a = 1.5f;
         out.b = 1.2f;
         out.c = -0.7f;
         out.d = 0.9f;
-        ue in = new ue();
+        AnimationVector4D in = new AnimationVector4D();
         in.a = 1f;
         in.b = 1f;
         in.c = -0.5f;
         in.d = 0.5f;
-        assertEquals(new MultiCaseLambda(8, new tu()).invoke(in), new MultiCaseLambda(8, new tu()).invoke(out));
+        assertEquals(new MultiCaseLambda(8, new ColorSpace()).invoke(in), new MultiCaseLambda(8, new ColorSpace()).invoke(out));
 
-        qq2 props = new qq2();
-        yd2 layer = new yd2();
+        GraphicsLayerElement props = new GraphicsLayerElement();
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         props.w = layer.p;
         props.C = layer.w;
         new MultiCaseLambda(27, props).invoke(layer);
@@ -56,7 +56,7 @@ public class MultiCaseLambdaTest {
         RuntimeException failure = new RuntimeException("x");
         new MultiCaseLambda(11, owner).invoke(failure);
         assertEquals(0, closes[0]);
-        assertSame(failure, ((nj0) owner.k.received.get(0)).a);
+        assertSame(failure, ((CompletedExceptionally) owner.k.received.get(0)).a);
         owner.m.getValue();
         new MultiCaseLambda(11, owner).invoke(null);
         assertEquals(1, closes[0]);
@@ -95,37 +95,37 @@ public class MultiCaseLambdaTest {
         saved.putStringArrayList("android-support-nav:controller:backStackStates", new ArrayList<>(Arrays.asList("a", "gone")));
         saved.putParcelableArray("android-support-nav:controller:backStackStates:a", new State[] {new State(), new State()});
         saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-        or1 controller = (or1) new MultiCaseLambda(18, context).invoke(saved);
+        NavController controller = (NavController) new MultiCaseLambda(18, context).invoke(saved);
         assertEquals("b", controller.m.get(9));
         assertEquals(2, ((ArrayDeque) controller.n.get("a")).size());
         assertFalse(controller.n.containsKey("gone"));
         assertTrue(controller.f_2);
-        assertNull(((or1) new MultiCaseLambda(18, context).invoke(null)).d);
+        assertNull(((NavController) new MultiCaseLambda(18, context).invoke(null)).d);
 
-        ir1 home = new ir1();
-        ir1 other = new ir1();
-        wq1 state = new wq1();
+        NavDestination home = new NavDestination();
+        NavDestination other = new NavDestination();
+        NavigatorState state = new NavigatorState();
         state.h = controller;
-        ir1[] shows = {home};
+        NavDestination[] shows = {home};
         ps1 navigator = new ps1() {
-            public ir1 c(ir1 destination) {
+            public NavDestination c(NavDestination destination) {
                 return shows[0];
             }
 
-            public wq1 b() {
+            public NavigatorState b() {
                 return state;
             }
         };
-        tq1 entry = new tq1();
+        NavBackStackEntry entry = new NavBackStackEntry();
         entry.e = home;
-        assertSame(entry, new MultiCaseLambda(navigator, new xr1()).invoke(entry));
+        assertSame(entry, new MultiCaseLambda(navigator, new NavOptions(null, false)).invoke(entry));
         shows[0] = other;
-        assertSame(other, ((tq1) new MultiCaseLambda(navigator, new xr1()).invoke(entry)).e);
+        assertSame(other, ((NavBackStackEntry) new MultiCaseLambda(navigator, new NavOptions(null, false)).invoke(entry)).e);
         shows[0] = null;
-        assertNull(new MultiCaseLambda(navigator, new xr1()).invoke(entry));
+        assertNull(new MultiCaseLambda(navigator, new NavOptions(null, false)).invoke(entry));
     }
 
-    static final class State implements uq1 {
+    static final class State implements NavBackStackEntryState {
         public int describeContents() {
             return 0;
         }

@@ -60,8 +60,8 @@ public class SelectionTest {
         return new w42(Arrays.asList(changes));
     }
 
-    static v9 indirect(ky0... changes) {
-        return new v9(new ArrayList<>(Arrays.asList(changes)));
+    static IndirectTouchEvent indirect(IndirectPointerInputChange... changes) {
+        return new IndirectTouchEvent(new ArrayList<>(Arrays.asList(changes)));
     }
 
     @Test
@@ -69,15 +69,15 @@ public class SelectionTest {
         int[] clicks = {0};
         SelectionTracker node = tracker(clicks);
         long size = (100L << 32) | 50L;
-        node.N(pointer(new d52(at(5, 5), true, false)), x42.Main, size);
+        node.N(pointer(new d52(at(5, 5), true, false)), PointerEventPass.Main, size);
         assertEquals(Long.valueOf(at(5, 5)), node.pressedAt);
-        node.N(pointer(new d52(at(6, 5), false, true)), x42.Main, size);
+        node.N(pointer(new d52(at(6, 5), false, true)), PointerEventPass.Main, size);
         assertEquals(1, clicks[0]);
         assertEquals(1, node.releases);
         assertNull(node.activeCandidate);
 
-        node.J(indirect(new ky0(at(5, 5), true, false)), x42.Main);
-        node.J(indirect(new ky0(at(6, 5), false, true)), x42.Main);
+        node.J(indirect(new IndirectPointerInputChange(at(5, 5), true, false)), PointerEventPass.Main);
+        node.J(indirect(new IndirectPointerInputChange(at(6, 5), false, true)), PointerEventPass.Main);
         assertEquals(2, clicks[0]);
         assertNull(node.primaryItem);
         assertEquals(1, node.delegates.size());
@@ -88,19 +88,19 @@ public class SelectionTest {
         int[] clicks = {0};
         SelectionTracker node = tracker(clicks);
         long size = (100L << 32) | 50L;
-        node.N(pointer(new d52(at(5, 5), true, false)), x42.Main, size);
-        node.N(pointer(new d52(at(5, 80), true, true)), x42.Main, size);
+        node.N(pointer(new d52(at(5, 5), true, false)), PointerEventPass.Main, size);
+        node.N(pointer(new d52(at(5, 80), true, true)), PointerEventPass.Main, size);
         assertNull(node.activeCandidate);
         assertEquals(1, node.cancels);
 
-        node.N(pointer(new d52(at(5, 5), true, false)), x42.Main, size);
+        node.N(pointer(new d52(at(5, 5), true, false)), PointerEventPass.Main, size);
         d52 other = new d52(at(9, 9), true, true);
         other.a();
-        node.N(pointer(node.activeCandidate, other), x42.Final, size);
+        node.N(pointer(node.activeCandidate, other), PointerEventPass.Final, size);
         assertNull(node.activeCandidate);
 
-        node.J(indirect(new ky0(at(5, 5), true, false)), x42.Main);
-        node.J(indirect(new ky0(at(5, 20), true, true)), x42.Main);
+        node.J(indirect(new IndirectPointerInputChange(at(5, 5), true, false)), PointerEventPass.Main);
+        node.J(indirect(new IndirectPointerInputChange(at(5, 20), true, true)), PointerEventPass.Main);
         assertNull(node.primaryItem);
         assertEquals(3, node.cancels);
         assertEquals(0, clicks[0]);

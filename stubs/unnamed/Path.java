@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Path.
+package unnamed;
+
+public class Path {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's WindowInsetsRulers entry.
+package unnamed;
+
+public class WindowInsetsRulersEntry {
+}

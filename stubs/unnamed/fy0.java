@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's IndicationNodeFactory type (held only).
-package unnamed;
-
-public interface fy0 {
-}

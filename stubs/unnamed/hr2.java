@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment as AnimatedContent keeps it.
-package unnamed;
-
-public class hr2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's TwoWayConverter.
-package unnamed;
-
-public class jb2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties set on it.
-package unnamed;
-
-public class km2 {
-    public final java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
-}

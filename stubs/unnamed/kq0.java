@@ -1,9 +1,0 @@
-// Stand-in for Compose's GlobalSnapshotManager: the sent flag (b).
-package unnamed;
-
-public final class kq0 {
-    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
-
-    private kq0() {
-    }
-}

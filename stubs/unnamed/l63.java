@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction.
-package unnamed;
-
-public enum l63 {
-    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's WindowInsetsRulers entry.
-package unnamed;
-
-public class ne3 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's inset rulers of one type: the current (c) and maximum (d) rulers.
-package unnamed;
-
-public class oe3 extends ne3 {
-    public final Object c = new Object();
-    public final Object d = new Object();
-}

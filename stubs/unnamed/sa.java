@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics' Path.
-package unnamed;
-
-public class sa {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's MutableInteractionSource type (held only).
-package unnamed;
-
-public interface to1 {
-}

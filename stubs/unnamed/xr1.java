@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation's NavOptions (held only).
-package unnamed;
-
-public class xr1 {
-}

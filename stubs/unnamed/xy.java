@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's LocalViewConfiguration (t); its default is Android's 8dp touch slop at density 1.
-package unnamed;
-
-public final class xy {
-    public static final LocalKey t = new LocalKey(composer -> new pc3(8f));
-
-    private xy() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's semantics id counter.
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-public final class yl2 {
-    public static final AtomicInteger a = new AtomicInteger(0);
-}
