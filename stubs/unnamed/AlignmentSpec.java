@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AlignmentSpec implements ModifierElement {
-    public final Orientation2 direction;
+    public final Direction direction;
     public final SpacingSpec alignmentCallback;
     public final Object align;
 
-    public AlignmentSpec(Orientation2 direction, SpacingSpec alignmentCallback, Object align) {
+    public AlignmentSpec(Direction direction, SpacingSpec alignmentCallback, Object align) {
         this.direction = direction;
         this.alignmentCallback = alignmentCallback;
         this.align = align;

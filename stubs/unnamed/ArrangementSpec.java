@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ArrangementSpec implements ModifierElement, HorizontalOrVertical {
-    public final Orientation2 direction;
+    public final Direction direction;
 
-    public ArrangementSpec(Orientation2 direction) {
+    public ArrangementSpec(Direction direction) {
         this.direction = direction;
     }
 }

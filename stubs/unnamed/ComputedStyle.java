@@ -8,14 +8,14 @@ public class ComputedStyle {
     public long color = 16L;
     public StyleBrush brush;
     public FontFamily fontFamily;
-    public TextDecoration indent;
+    public TextIndent indent;
     public long fontSize;
     public long lineHeight;
     public long letterSpacing;
     public float baselineShift = Float.NaN;
     public int lineBreak;
     public int packedOptions;
-    public FontWeight decorationValue = FontWeight.NONE;
+    public TextDecoration decorationValue = TextDecoration.NONE;
 
     /** Copies this style into target. */
     public void applyTo(ComputedStyle target) {
@@ -37,7 +37,7 @@ public class ComputedStyle {
         return (packedOptions & 28) >> 2;
     }
 
-    public FontWeight decoration() {
+    public TextDecoration decoration() {
         return decorationValue;
     }
 

@@ -3,7 +3,7 @@
 package unnamed
 
 class DelegatingScope(
-    private val logic: Animatable,
+    private val logic: ScrollingLogic,
     kind: Int,
     private val scope: AnimationScope,
 ) : ScrollDispatcher {

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI text's TextDecoration (a line mask) value, under the name StyleApplyAction gives it.
+// Stand-in for Compose UI text's FontWeight (a weight) value.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight NONE = new FontWeight(0);
-
     public final int value;
 
     public FontWeight(int value) {

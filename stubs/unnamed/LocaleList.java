@@ -1,20 +1,5 @@
-// Stand-in for Compose UI text's FontSynthesis value, under the name StyleApplyAction gives it.
+// Stand-in for Compose UI text's LocaleList (carried through a style only).
 package unnamed;
 
-public final class LocaleList {
-    public final int value;
-
-    public LocaleList(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocaleList && ((LocaleList) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
+public interface LocaleList {
 }

@@ -8,7 +8,7 @@ public final class Navigator {
     /** One back-stack entry: its route and its saved-state handle. */
     public static final class Entry {
         public final String route;
-        public final BookmarkEventLogger savedStateHandle = new BookmarkEventLogger();
+        public final SavedStateHandle savedStateHandle = new SavedStateHandle();
 
         Entry(String route) {
             this.route = route;

@@ -4,7 +4,7 @@ package unnamed
 class PageState {
     var bounded = false
     var haptics: Any? = null
-    var progress: ListDetailScreen? = null
+    var progress: FloatAnimatable? = null
     var events: Any? = null
     var currentEvent: Any? = null
 

@@ -5,14 +5,14 @@ public final class ParagraphStyleRef {
     public final int alignment;
     public final int direction;
     public final long lineHeight;
-    public final TextDecoration indent;
+    public final TextIndent indent;
     public final ParagraphExtras platform;
-    public final Hyphens lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphenation;
-    public final TextDecorationLine motion;
+    public final TextMotion motion;
 
-    public ParagraphStyleRef(int alignment, int direction, long lineHeight, TextDecoration indent, ParagraphExtras platform, Hyphens lineHeightStyle, int lineBreak, int hyphenation, TextDecorationLine motion) {
+    public ParagraphStyleRef(int alignment, int direction, long lineHeight, TextIndent indent, ParagraphExtras platform, LineHeightStyle lineHeightStyle, int lineBreak, int hyphenation, TextMotion motion) {
         this.alignment = alignment;
         this.direction = direction;
         this.lineHeight = lineHeight;

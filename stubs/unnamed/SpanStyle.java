@@ -4,22 +4,22 @@ package unnamed;
 public final class SpanStyle {
     public final TextFill fill;
     public final long fontSize;
-    public final TextAlign weight;
-    public final TextDirection fontStyle;
-    public final LocaleList synthesis;
+    public final FontWeight weight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis synthesis;
     public final FontFamily fontFamily;
     public final String featureSettings;
     public final long letterSpacing;
-    public final Spacing baselineShift;
+    public final BaselineShift baselineShift;
     public final TextGeometry transform;
-    public final PaintStyle locales;
+    public final LocaleList locales;
     public final long background;
-    public final FontWeight decoration;
+    public final TextDecoration decoration;
     public final ShadowStyle shadow;
     public final ParagraphFont platform;
-    public final TextOverflow drawStyle;
+    public final DrawStyle drawStyle;
 
-    public SpanStyle(TextFill fill, long fontSize, TextAlign weight, TextDirection fontStyle, LocaleList synthesis, FontFamily fontFamily, String featureSettings, long letterSpacing, Spacing baselineShift, TextGeometry transform, PaintStyle locales, long background, FontWeight decoration, ShadowStyle shadow, ParagraphFont platform, TextOverflow drawStyle) {
+    public SpanStyle(TextFill fill, long fontSize, FontWeight weight, FontStyle fontStyle, FontSynthesis synthesis, FontFamily fontFamily, String featureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometry transform, LocaleList locales, long background, TextDecoration decoration, ShadowStyle shadow, ParagraphFont platform, DrawStyle drawStyle) {
         this.fill = fill;
         this.fontSize = fontSize;
         this.weight = weight;

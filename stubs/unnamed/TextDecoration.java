@@ -1,5 +1,22 @@
-// Stand-in for Compose UI text's TextIndent (carried through a style only), under the name StyleApplyAction gives it.
+// Stand-in for Compose UI text's TextDecoration (a line mask) value.
 package unnamed;
 
-public interface TextDecoration {
+public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
+
+    public final int value;
+
+    public TextDecoration(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDecoration && ((TextDecoration) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -23,8 +23,8 @@ public class TextStyle {
     }
 
     /** Compose's TextStyle constructor order; colour 16 (unspecified) gives the empty fill. */
-    public TextStyle(long color, long fontSize, TextAlign weight, TextDirection fontStyle, LocaleList synthesis, FontFamily fontFamily, String featureSettings, long letterSpacing, Spacing baselineShift, TextGeometry transform, PaintStyle locales, long background, FontWeight decoration, ShadowStyle shadow, TextOverflow drawStyle,
-            int alignment, int direction, long lineHeight, TextDecoration indent, ParagraphStyle platform, Hyphens lineHeightStyle, int lineBreak, int hyphenation, TextDecorationLine motion) {
+    public TextStyle(long color, long fontSize, FontWeight weight, FontStyle fontStyle, FontSynthesis synthesis, FontFamily fontFamily, String featureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometry transform, LocaleList locales, long background, TextDecoration decoration, ShadowStyle shadow, DrawStyle drawStyle,
+            int alignment, int direction, long lineHeight, TextIndent indent, ParagraphStyle platform, LineHeightStyle lineHeightStyle, int lineBreak, int hyphenation, TextMotion motion) {
         this(new SpanStyle(color != 16L ? new SolidFill(color) : TextFillEmpty.INSTANCE, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, platform != null ? platform.spanExtras : null, drawStyle),
                 new ParagraphStyleRef(alignment, direction, lineHeight, indent, platform != null ? platform.paragraphExtras : null, lineHeightStyle, lineBreak, hyphenation, motion), platform);
     }

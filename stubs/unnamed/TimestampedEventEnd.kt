@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's PressInteraction.Release of the press it names.
 package unnamed
 
-class TimestampedEventEnd(val startEvent: TimestampedEvent) : ReaderPageChange
+class TimestampedEventEnd(val startEvent: TimestampedEvent) : PressInteraction

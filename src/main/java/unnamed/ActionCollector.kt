@@ -104,7 +104,7 @@ class ActionCollector<T> : FlowCollector<T?> {
 
             4 -> {
                 if (value as Boolean) {
-                    (state as BookmarkEventLogger).put(false, "bookmark_created")
+                    (state as SavedStateHandle).put(false, "bookmark_created")
                     val viewModel = capture as BookmarkViewModel
                     ViewModelScopes.scopeOf(viewModel).launch {
                         viewModel.refreshBookmarks()
@@ -121,7 +121,7 @@ class ActionCollector<T> : FlowCollector<T?> {
                     events.remove(value.source)
                 }
                 val hasActiveEvents = events.isNotEmpty()
-                val uiState = capture as ArchiveState
+                val uiState = capture as FocusableNode
                 // Invalidates only when the flag actually changes, so repeated events don't
                 // trigger redraws.
                 if (hasActiveEvents != uiState.isActive) {
@@ -171,8 +171,8 @@ class ActionCollector<T> : FlowCollector<T?> {
 
             7 -> {
                 value as Event
-                val viewModel = state as ReaderViewModel
-                if (value is ReaderPageChange) {
+                val viewModel = state as RippleNode
+                if (value is PressInteraction) {
                     // Page changes that arrive before the view model is ready are queued in
                     // pendingChanges rather than handled.
                     if (viewModel.isReady) viewModel.handlePageChange(value) else viewModel.pendingChanges.add(
@@ -185,7 +185,7 @@ class ActionCollector<T> : FlowCollector<T?> {
                             val created = PageState().apply {
                                 this.bounded = viewModel.bounded
                                 this.haptics = viewModel.haptics
-                                this.progress = ListDetailScreen.create(0f)
+                                this.progress = FloatAnimatable.create(0f)
                                 this.events = ArrayList<Event>()
                             }
                             ModifierUtils.invalidate(viewModel)
@@ -277,7 +277,7 @@ class ActionCollector<T> : FlowCollector<T?> {
 
             8 -> {
                 val vectorValue = (value as VectorMath).packedValue
-                val scrollState = state as StateHolder2
+                val scrollState = state as OffsetAnimatable
                 // 0x7FC000007FC00000 marks an unspecified vector; only the low 32 bits are compared.
                 val shouldAnimate =
                     ((scrollState.currentValue() as VectorMath).packedValue and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L &&

@@ -313,7 +313,7 @@ public final class ActionDispatcher implements Function0 {
                         // size of 1080, x = (1080 - 147) / 2 = 466.5.
                         int size = density.roundToPx(56f);
                         float x = (screenState.size() - size) / 2f;
-                        float y = density.toPx(BookmarkListContent.bottomPadding);
+                        float y = density.toPx(NavigationBarItemKt.bottomPadding);
                         // x goes in the high 32 bits and y in the low 32 bits, as raw float bits.
                         long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         return new VectorMath(packed);

@@ -215,7 +215,7 @@ public final class BookmarksScreen implements Function3 {
                         listContent = new BookmarkLambda(bookmarks, onOpen, onDelete, onBack, 3);
                         composer.updateRememberedValue(listContent);
                     }
-                    AlertDialog.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
+                    LazyColumnKt.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
                     composer.end(false);
                 }
             }
@@ -363,7 +363,7 @@ public final class BookmarksScreen implements Function3 {
                     listContent = new BookmarkLambda(bookmarks, onOpen, onDelete, onBack, 2);
                     composer.updateRememberedValue(listContent);
                 }
-                AlertDialog.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
+                LazyColumnKt.list(24960, 490, null, divider, null, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
                 composer.end(false);
             }
         }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
      * Always builds the case 19 lane calculator. padding is read back as secondArg, spacing as
      * firstArg, and sizeSpec is not kept.
      */
-    public ComposeLambda(ContentPadding padding, SizeSpec sizeSpec, InteractionSource spacing) {
+    public ComposeLambda(ContentPadding padding, SizeSpec sizeSpec, ArrangementHorizontal spacing) {
         super();
         this.switchId = 19;
         this.secondArg = padding;
@@ -561,7 +561,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 19: {
                 ContentPadding padding = (ContentPadding) secondArg;
-                InteractionSource arrangement = (InteractionSource) firstArg;
+                ArrangementHorizontal arrangement = (ArrangementHorizontal) firstArg;
                 Density density = (Density) p1;
                 Constraints constraints = (Constraints) p2;
                 // Lanes need a finite width. An unbounded max width fails here before any

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of BookmarkListContent.render so the same call can be replayed with
+ * Captures every argument of NavigationBarItemKt.render so the same call can be replayed with
  * whatever composer is passed in.
  */
 public final class ContentLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int flags = ChangedBits.update(this.$$changed | 1);
-        BookmarkListContent.render(this.$state, this.$enabled, this.$onClick, this.$shape, this.$modifier, this.$showDivider, this.$content, this.$isLoading, this.$listState, composer, flags);
+        NavigationBarItemKt.render(this.$state, this.$enabled, this.$onClick, this.$shape, this.$modifier, this.$showDivider, this.$content, this.$isLoading, this.$listState, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun AnimationScope.animateOffset(
-	animatable: Animatable,
+	animatable: ScrollingLogic,
 	pointer: PointerEvent,
 	velocity: Long,
 ) {

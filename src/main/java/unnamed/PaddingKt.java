@@ -6,12 +6,12 @@ public abstract class PaddingKt {
      * SpacingSpec and the Both specs pair 5. This matches the fallbacks built in
      * defaultVerticalArrangement and defaultCenteredArrangement.
      */
-    public static final ArrangementSpec horizontalArrangement = new ArrangementSpec(Orientation2.Horizontal);
-    public static final ArrangementSpec centerArrangement = new ArrangementSpec(Orientation2.Both);
-    public static final AlignmentSpec verticalStart = new AlignmentSpec(Orientation2.Vertical, new SpacingSpec(4, Alignments.startVertical), Alignments.startVertical);
-    public static final AlignmentSpec verticalEnd = new AlignmentSpec(Orientation2.Vertical, new SpacingSpec(4, Alignments.endVertical), Alignments.endVertical);
-    public static final AlignmentSpec bothCenter = new AlignmentSpec(Orientation2.Both, new SpacingSpec(5, Alignments.center), Alignments.center);
-    public static final AlignmentSpec bothEnd = new AlignmentSpec(Orientation2.Both, new SpacingSpec(5, Alignments.end), Alignments.end);
+    public static final ArrangementSpec horizontalArrangement = new ArrangementSpec(Direction.Horizontal);
+    public static final ArrangementSpec centerArrangement = new ArrangementSpec(Direction.Both);
+    public static final AlignmentSpec verticalStart = new AlignmentSpec(Direction.Vertical, new SpacingSpec(4, Alignments.startVertical), Alignments.startVertical);
+    public static final AlignmentSpec verticalEnd = new AlignmentSpec(Direction.Vertical, new SpacingSpec(4, Alignments.endVertical), Alignments.endVertical);
+    public static final AlignmentSpec bothCenter = new AlignmentSpec(Direction.Both, new SpacingSpec(5, Alignments.center), Alignments.center);
+    public static final AlignmentSpec bothEnd = new AlignmentSpec(Direction.Both, new SpacingSpec(5, Alignments.end), Alignments.end);
 
     public static final Modifier2 paddingXY(Modifier2 modifier, float x, float y) {
         return modifier.then(new PaddingSymmetric(x, y));
@@ -85,7 +85,7 @@ public abstract class PaddingKt {
         VerticalAlignment verticalAlignment = Alignments.startVertical;
         // The local is compared with itself, so the shared verticalStart is always chosen and the
         // other branches never run.
-        AlignmentSpec alignmentSpec = Comparisons.areEqual(verticalAlignment, verticalAlignment) ? verticalStart : Comparisons.areEqual(verticalAlignment, Alignments.endVertical) ? verticalEnd : new AlignmentSpec(Orientation2.Vertical, new SpacingSpec(4, verticalAlignment), verticalAlignment);
+        AlignmentSpec alignmentSpec = Comparisons.areEqual(verticalAlignment, verticalAlignment) ? verticalStart : Comparisons.areEqual(verticalAlignment, Alignments.endVertical) ? verticalEnd : new AlignmentSpec(Direction.Vertical, new SpacingSpec(4, verticalAlignment), verticalAlignment);
         return modifier.then(alignmentSpec);
     }
 
@@ -93,7 +93,7 @@ public abstract class PaddingKt {
         HorizontalAlignment horizontalAlignment = Alignments.center;
         // Same self-comparison: the shared bothCenter is always returned and nothing new is
         // allocated.
-        AlignmentSpec alignmentSpec = horizontalAlignment.equals(horizontalAlignment) ? bothCenter : horizontalAlignment.equals(Alignments.end) ? bothEnd : new AlignmentSpec(Orientation2.Both, new SpacingSpec(5, horizontalAlignment), horizontalAlignment);
+        AlignmentSpec alignmentSpec = horizontalAlignment.equals(horizontalAlignment) ? bothCenter : horizontalAlignment.equals(Alignments.end) ? bothEnd : new AlignmentSpec(Direction.Both, new SpacingSpec(5, horizontalAlignment), horizontalAlignment);
         return modifier.then(alignmentSpec);
     }
 }

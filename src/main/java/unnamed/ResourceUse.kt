@@ -3,7 +3,7 @@ package unnamed
 class ResourceUse(
     fileSystem: StorageSystem,
     path: StoragePath
-): BaseSelectionPanel(fileSystem, path) {
+): OkioReadScope(fileSystem, path) {
     override suspend fun write(value: Any?) {
         // Writing after close throws IllegalStateException before the file is opened.
         check(!closeGuard.isClosed.get()) { "This scope has already been closed." }

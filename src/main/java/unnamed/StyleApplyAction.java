@@ -289,34 +289,34 @@ public final class StyleApplyAction implements Function1 {
                     long fontSize = (fontSizeBits & 1095216660480L) == 0L ? spanStyle.fontSize : fontSizeBits;
                     // The weight lives in the packed bits from 17 up, and a zero there keeps the
                     // span's weight.
-                    TextAlign weight = (style2.packedOptions & 133824512) >> 17 != 0 ? new TextAlign((style2.packedOptions & 133824512) >> 17) : spanStyle.weight;
+                    FontWeight weight = (style2.packedOptions & 133824512) >> 17 != 0 ? new FontWeight((style2.packedOptions & 133824512) >> 17) : spanStyle.weight;
                     int packed = style2.packedOptions;
-                    TextDirection fontStyle;
+                    FontStyle fontStyle;
                     if (((packed & 1) == 1) == ((defaults.packedOptions & 1) == 1)) {
                         fontStyle = spanStyle.fontStyle;
                     } else {
-                        fontStyle = new TextDirection((packed & 1) == 1 ? 1 : 0);
+                        fontStyle = new FontStyle((packed & 1) == 1 ? 1 : 0);
                     }
-                    LocaleList synthesis = style2.synthesis() == defaults.synthesis() ? spanStyle.synthesis : new LocaleList(style2.synthesis());
+                    FontSynthesis synthesis = style2.synthesis() == defaults.synthesis() ? spanStyle.synthesis : new FontSynthesis(style2.synthesis());
                     FontFamily fontFamily = style2.fontFamily == null ? spanStyle.fontFamily : style2.fontFamily;
                     String featureSettings = spanStyle.featureSettings;
                     long letterSpacing = (style2.letterSpacing & 1095216660480L) == 0L ? spanStyle.letterSpacing : style2.letterSpacing;
-                    Spacing baselineShift = !Float.isNaN(style2.baselineShift) ? new Spacing(style2.baselineShift) : spanStyle.baselineShift;
+                    BaselineShift baselineShift = !Float.isNaN(style2.baselineShift) ? new BaselineShift(style2.baselineShift) : spanStyle.baselineShift;
                     TextGeometry transform = spanStyle.transform;
-                    PaintStyle locales = spanStyle.locales;
+                    LocaleList locales = spanStyle.locales;
                     long background = spanStyle.background;
-                    FontWeight decoration = !style2.decoration().equals(defaults.decoration()) ? style2.decoration() : spanStyle.decoration;
+                    TextDecoration decoration = !style2.decoration().equals(defaults.decoration()) ? style2.decoration() : spanStyle.decoration;
                     ShadowStyle shadow = spanStyle.shadow;
-                    TextOverflow drawStyle = spanStyle.drawStyle;
+                    DrawStyle drawStyle = spanStyle.drawStyle;
                     int alignment = style2.textAlignment() == defaults.textAlignment() ? paragraphStyle.alignment : style2.textAlignment();
                     int direction = style2.textDirection() == defaults.textDirection() ? paragraphStyle.direction : style2.textDirection();
                     long lineHeight = (style2.lineHeight & 1095216660480L) == 0L ? paragraphStyle.lineHeight : style2.lineHeight;
-                    TextDecoration indent = style2.indent == null ? paragraphStyle.indent : style2.indent;
+                    TextIndent indent = style2.indent == null ? paragraphStyle.indent : style2.indent;
                     ParagraphStyle platform = style.platform;
-                    Hyphens lineHeightStyle = paragraphStyle.lineHeightStyle;
+                    LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
                     int lineBreak = style2.lineBreak == 0 ? paragraphStyle.lineBreak : style2.lineBreak;
                     int hyphenation = style2.hyphenation() == defaults.hyphenation() ? paragraphStyle.hyphenation : style2.hyphenation();
-                    TextDecorationLine motion = paragraphStyle.motion;
+                    TextMotion motion = paragraphStyle.motion;
                     style = new TextStyle(color, fontSize, weight, fontStyle, synthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, locales, background, decoration, shadow, drawStyle,
                             alignment, direction, lineHeight, indent, platform, lineHeightStyle, lineBreak, hyphenation, motion);
                     StyleBrush brush = style2.brush;
@@ -325,28 +325,28 @@ public final class StyleApplyAction implements Function1 {
                         SpanStyle spanStyle3 = style.span;
                         float alpha = spanStyle3.fill.alpha();
                         long fontSize3 = spanStyle3.fontSize;
-                        TextAlign weight3 = spanStyle3.weight;
-                        TextDirection fontStyle3 = spanStyle3.fontStyle;
-                        LocaleList synthesis3 = spanStyle3.synthesis;
+                        FontWeight weight3 = spanStyle3.weight;
+                        FontStyle fontStyle3 = spanStyle3.fontStyle;
+                        FontSynthesis synthesis3 = spanStyle3.synthesis;
                         FontFamily fontFamily3 = spanStyle3.fontFamily;
                         String featureSettings3 = spanStyle3.featureSettings;
                         long letterSpacing3 = spanStyle3.letterSpacing;
-                        Spacing baselineShift3 = spanStyle3.baselineShift;
+                        BaselineShift baselineShift3 = spanStyle3.baselineShift;
                         TextGeometry transform3 = spanStyle3.transform;
-                        PaintStyle locales3 = spanStyle3.locales;
+                        LocaleList locales3 = spanStyle3.locales;
                         long background3 = spanStyle3.background;
-                        FontWeight decoration3 = spanStyle3.decoration;
+                        TextDecoration decoration3 = spanStyle3.decoration;
                         ShadowStyle shadow3 = spanStyle3.shadow;
-                        TextOverflow drawStyle3 = spanStyle3.drawStyle;
+                        DrawStyle drawStyle3 = spanStyle3.drawStyle;
                         ParagraphStyleRef paragraph3 = style.paragraph;
                         int alignment3 = paragraph3.alignment;
                         int direction3 = paragraph3.direction;
                         long lineHeight3 = paragraph3.lineHeight;
-                        TextDecoration indent3 = paragraph3.indent;
-                        Hyphens lineHeightStyle3 = paragraph3.lineHeightStyle;
+                        TextIndent indent3 = paragraph3.indent;
+                        LineHeightStyle lineHeightStyle3 = paragraph3.lineHeightStyle;
                         int lineBreak3 = paragraph3.lineBreak;
                         int hyphenation3 = paragraph3.hyphenation;
-                        TextDecorationLine motion3 = paragraph3.motion;
+                        TextMotion motion3 = paragraph3.motion;
                         ParagraphFont spanExtras = platform != null ? platform.spanExtras : null;
                         TextFill fill;
                         if (brush instanceof SolidColor) {

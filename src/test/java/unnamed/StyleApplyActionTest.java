@@ -86,7 +86,7 @@ public class StyleApplyActionTest {
         TextStyle style = (TextStyle) holder.value;
         assertEquals(halfBlue, style.color());
         assertEquals(20f, style.fontSize, 0f);
-        assertEquals(new Spacing(0.5f), style.span.baselineShift);
+        assertEquals(new BaselineShift(0.5f), style.span.baselineShift);
         assertFalse(node.resolvedStale);
 
         ancestor.declaredStyle.brush = new SolidColor(0xff00ff0000000000L);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class BookmarkEventLogger {
+public final class SavedStateHandle {
     private final HashMap<String, MutableStateFlow<Object>> flows = new HashMap<>();
 
     /** set(key, value), as ActionCollector calls it: value first. */

@@ -8,7 +8,7 @@ import okio.FileSystem
 import okio.Path
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class BaseSelectionPanel(protected val fileSystem: FileSystem, protected val path: Path) {
+abstract class OkioReadScope(protected val fileSystem: FileSystem, protected val path: Path) {
     class CloseGuard {
         val isClosed = AtomicBoolean(false)
     }

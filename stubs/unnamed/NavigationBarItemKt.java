@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BookmarkListContent {
+public final class NavigationBarItemKt {
     /** The indicator's vertical offset (dp): ActionDispatcher 18 centres the 56 dp indicator this far down the item. */
     public static final float bottomPadding = 16f;
 
-    private BookmarkListContent() {
+    private NavigationBarItemKt() {
     }
 
     public static void render(BookmarkItems rowScope, boolean selected, Function0 onClick, Shape icon, Modifier2 modifier,

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation-layout's Direction (the axis a fill or wrap-content element acts on).
 package unnamed;
 
-public enum Orientation2 {
+public enum Direction {
     Horizontal, Vertical, Both
 }

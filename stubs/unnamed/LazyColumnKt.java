@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyColumn as BookmarksScreen names it.
+// Stand-in for Compose foundation's LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AlertDialog {
-    private AlertDialog() {
+public final class LazyColumnKt {
+    private LazyColumnKt() {
     }
 
     public static void list(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment,

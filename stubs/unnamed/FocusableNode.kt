@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's focusable Modifier.Node: whether it is focused, and its redraw request.
 package unnamed
 
-open class ArchiveState {
+open class FocusableNode {
     var isActive = false
 
     // Drawing is Android's views' work here.

@@ -1,7 +1,7 @@
-// Stand-in for foundation-layout's Arrangement.Horizontal as ComposeLambda case 19 names it.
+// Stand-in for foundation-layout's Arrangement.Horizontal.
 package unnamed;
 
-public interface InteractionSource {
+public interface ArrangementHorizontal {
     float spacing();
 
     void arrange(Density density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions);

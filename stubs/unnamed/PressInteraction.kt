@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's PressInteraction: a press, its release or its cancellation.
 package unnamed
 
-interface ReaderPageChange : Event
+interface PressInteraction : Event

@@ -1,7 +1,7 @@
 // Stands in for Compose animation's Animatable of an Offset (VectorMath), as the selection magnifier moves it.
 package unnamed
 
-class StateHolder2(private var current: VectorMath) {
+class OffsetAnimatable(private var current: VectorMath) {
     fun currentValue(): Any? = current
 
     // No animation runs here: the offset takes its target at once.

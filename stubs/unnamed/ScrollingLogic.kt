@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ScrollingLogic as OffsetAnimator reads it: its axis, fling behaviour and direction.
 package unnamed
 
-class Animatable(
+class ScrollingLogic(
     val orientation: Orientation,
     val flingBehavior: FlingAnimator,
     private val reverseDirection: Boolean = false,

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text's DrawStyle (carried through a style only), under the name StyleApplyAction gives it.
-package unnamed;
-
-public interface TextOverflow {
-}
