@@ -4,7 +4,7 @@ package unnamed
 
 object NavHost {
     @JvmStatic
-    fun render(navigator: Navigator, composer: Composer, content: (String) -> Unit) {
+    fun render(navigator: NavHostController, composer: Composer, content: (String) -> Unit) {
         val route = navigator.currentRoute() ?: return
         composer.startReplaceableGroup(route.hashCode())
         content(route)

@@ -196,11 +196,11 @@ class ActionCollector<T> : FlowCollector<T?> {
                     val pages = pageState.events as ArrayList<Event>
 
                     when (value) {
-                        is EventPageOne -> {
+                        is HoverEnter -> {
                             pages.add(value)
                         }
 
-                        is EventPageOneRemoved -> {
+                        is HoverExit -> {
                             pages.remove(value.source)
                         }
 
@@ -212,15 +212,15 @@ class ActionCollector<T> : FlowCollector<T?> {
                             pages.remove(value.source)
                         }
 
-                        is EventPageTwo -> {
+                        is DragStart -> {
                             pages.add(value)
                         }
 
-                        is EventPageTwoRemoved -> {
+                        is DragStop -> {
                             pages.remove(value.source)
                         }
 
-                        is EventPageThreeRemoved -> {
+                        is DragCancel -> {
                             pages.remove(value.source)
                         }
 
@@ -238,14 +238,14 @@ class ActionCollector<T> : FlowCollector<T?> {
                             (pageState.haptics as Haptics).perform()
                             // EventPageOne targets 0.08, EventAdded 0.1 and EventPageTwo 0.16.
                             val targetLevel: Float =
-                                if (newPage is EventPageOne) 0.08f
+                                if (newPage is HoverEnter) 0.08f
                                 else if (newPage is EventAdded) 0.1f
-                                else if (newPage is EventPageTwo) 0.16f
+                                else if (newPage is DragStart) 0.16f
                                 else 0f
                             val animation = when {
-                                newPage is EventPageOne -> AnimationDefaults.defaultSpec
+                                newPage is HoverEnter -> AnimationDefaults.defaultSpec
                                 newPage is EventAdded -> TimedAnimation(45, 0, EasingDefaults.linear)
-                                newPage is EventPageTwo -> TimedAnimation(45, 0, EasingDefaults.linear)
+                                newPage is DragStart -> TimedAnimation(45, 0, EasingDefaults.linear)
                                 else -> AnimationDefaults.defaultSpec
                             }
                             scope.launch {
@@ -256,11 +256,11 @@ class ActionCollector<T> : FlowCollector<T?> {
                             // current until now.
                             val type = pageState.currentEvent as Event?
                             val animation =
-                                if (type is EventPageOne)
+                                if (type is HoverEnter)
                                     AnimationDefaults.defaultSpec
                                 else if (type is EventAdded)
                                     AnimationDefaults.defaultSpec
-                                else if (type is EventPageTwo)
+                                else if (type is DragStart)
                                     TimedAnimation(150, 0, EasingDefaults.linear)
                                 else
                                     AnimationDefaults.defaultSpec

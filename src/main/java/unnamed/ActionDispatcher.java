@@ -297,12 +297,12 @@ public final class ActionDispatcher implements Function0 {
                 case 17:
                     {
                         OnboardingViewModel viewModel = (OnboardingViewModel)tgt;
-                        Navigator nav = (Navigator)arg;
+                        NavHostController nav = (NavHostController)arg;
                         MutableStateFlow mutableStateFlow = viewModel.state;
                         mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new SessionState(((SessionState)mutableStateFlow.getValue()).ready, true));
                         NavOptionsBlock block = new NavOptionsBlock(19);
                         nav.getClass();
-                        Navigator.navigate(nav, "home", NavOptionsFactory.build(block), 4);
+                        NavHostController.navigate(nav, "home", NavOptionsFactory.build(block), 4);
                         return unit;
                     }
                 case 18:

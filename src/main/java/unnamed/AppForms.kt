@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object AppForms {
     const val WELCOME = "welcome"
 
-    fun signIn(navigator: Navigator, composer: Composer) {
+    fun signIn(navigator: NavHostController, composer: Composer) {
         val activity = composer.context as MainActivity
         val controller = activity.loginController
         val method = Effects.collectAsState(controller.method, composer).value
@@ -45,7 +45,7 @@ object AppForms {
         }
     }
 
-    fun addBookmark(navigator: Navigator, composer: Composer) {
+    fun addBookmark(navigator: NavHostController, composer: Composer) {
         val activity = composer.context as MainActivity
         val url = Effects.remember(composer) { StateHolder("") }
         val title = Effects.remember(composer) { StateHolder("") }
@@ -83,7 +83,7 @@ object AppForms {
         }
     }
 
-    fun settings(navigator: Navigator, composer: Composer) {
+    fun settings(navigator: NavHostController, composer: Composer) {
         val activity = composer.context as MainActivity
         val storage = activity.bookmarkViewModel.repository
         val scope = activity.settingsViewModel.viewModelScope
@@ -122,7 +122,7 @@ object AppForms {
         }
     }
 
-    fun customHeaders(navigator: Navigator, composer: Composer) {
+    fun customHeaders(navigator: NavHostController, composer: Composer) {
         val activity = composer.context as MainActivity
         val storage = activity.bookmarkViewModel.repository
         val scope = activity.settingsViewModel.viewModelScope

@@ -18,7 +18,7 @@ object AppRoot {
             Widgets.progress(composer, null)
             return
         }
-        val navigator = Effects.remember(composer) { Navigator(if (session.onboarded) "home" else "welcome") }
+        val navigator = Effects.remember(composer) { NavHostController(if (session.onboarded) "home" else "welcome") }
         activity.navigator = navigator
         NavHost.render(navigator, composer) { route ->
             when (route) {

@@ -12,7 +12,7 @@ import com.welrolix.karabau.data.model.Settings
  */
 object HomeScreen {
     @JvmStatic
-    fun render(navigator: Navigator, settings: StateHolder<Settings?>, composer: Composer) {
+    fun render(navigator: NavHostController, settings: StateHolder<Settings?>, composer: Composer) {
         val activity = composer.context as MainActivity
         val viewModel = activity.bookmarkViewModel
         val tab = Effects.remember(composer) { StateHolder(0) }

@@ -11,7 +11,7 @@ class MainActivity : Activity() {
     lateinit var onboardingViewModel: OnboardingViewModel
 
     /** The root's navigator, for the back button. */
-    var navigator: Navigator? = null
+    var navigator: NavHostController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

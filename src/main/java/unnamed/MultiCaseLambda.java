@@ -55,7 +55,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
   /**
    * Selects case 19; options are not stored.
    */
-  public MultiCaseLambda(ps1 navigator, NavOptions options) {
+  public MultiCaseLambda(Navigator navigator, NavOptions options) {
         super(1);
     this.caseIndex = 19;
         this.target = navigator;
@@ -369,7 +369,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 19: {
                 NavBackStackEntry entry = (NavBackStackEntry) args;
-                ps1 navigator = (ps1) target;
+                Navigator navigator = (Navigator) target;
                 Object result = null;
                 NavDestination destination = entry.e;
                 // The result stays null when the entry has no destination or the navigator returns

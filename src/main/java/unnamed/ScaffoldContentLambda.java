@@ -40,7 +40,7 @@ public final class ScaffoldContentLambda implements Function2 {
          State color = SingleValueAnimationKt.a(!this.checked ? style.f : enabled ? style.a : style.d, this.shapeSpec, composer);
          Modifier boxModifier;
          // This branch needs a non-null icon plus either showIcon or enabled. A null icon always
-         // falls back to sm1.a.
+         // falls back to the empty modifier.
          if (this.icon != null && (this.showIcon || enabled)) {
             // Each branch opens a group under its own key and closes it with p(false), so the
             // group stays balanced whichever branch runs.
@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda implements Function2 {
          } else {
             composer.X(-634793532);
             composer.p(false);
-            boxModifier = sm1.a;
+            boxModifier = ModifierCompanion.INSTANCE;
          }
 
          MeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);

@@ -107,7 +107,7 @@ public class MultiCaseLambdaTest {
         NavigatorState state = new NavigatorState();
         state.h = controller;
         NavDestination[] shows = {home};
-        ps1 navigator = new ps1() {
+        Navigator navigator = new Navigator() {
             public NavDestination c(NavDestination destination) {
                 return shows[0];
             }

@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's DragInteraction.Stop: the end of the drag it names.
 package unnamed
 
-class EventPageTwoRemoved(val source: EventPageTwo) : Event
+class DragStop(val source: DragStart) : Event

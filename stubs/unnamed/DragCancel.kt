@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's DragInteraction.Cancel: the cancelled drag it names.
 package unnamed
 
-class EventPageThreeRemoved(val source: EventPageTwo) : Event
+class DragCancel(val source: DragStart) : Event

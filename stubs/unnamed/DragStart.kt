@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's DragInteraction.Start.
 package unnamed
 
-class EventPageTwo : Event
+class DragStart : Event

@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's HoverInteraction.Enter.
 package unnamed
 
-class EventPageOne : Event
+class HoverEnter : Event

@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's HoverInteraction.Exit: the end of the hover it names.
 package unnamed
 
-class EventPageOneRemoved(val source: EventPageOne) : Event
+class HoverExit(val source: HoverEnter) : Event

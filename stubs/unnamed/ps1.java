@@ -1,8 +1,0 @@
-// Stand-in for androidx.navigation's Navigator: navigate to a destination (c, the one it shows or null) and its state (b).
-package unnamed;
-
-public interface ps1 {
-    NavDestination c(NavDestination destination);
-
-    NavigatorState b();
-}
