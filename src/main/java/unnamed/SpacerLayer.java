@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier layer whose apply defers its work to the owning scope.
  */
-public final class SpacerLayer extends ModifierBase
+public final class SpacerLayer extends Operation
 {
     /**
      * A shared instance, built once when the class loads.
@@ -19,7 +19,7 @@ public final class SpacerLayer extends ModifierBase
     }
 
     @Override
-    public final void apply(final TrackComparisonScope trackComparisonScope, final MeasureInput measureInput, final ModifierScope modifierScope, final SizeBounds sizeBounds, final LayoutSide layoutSide) {
-        modifierScope.enqueue(modifierScope.owner, new BookmarkComposable(sizeBounds, 15, modifierScope));
+    public final void apply(final OperationArgContainer trackComparisonScope, final Applier measureInput, final ModifierScope modifierScope, final RememberManager sizeBounds, final OperationErrorContext layoutSide) {
+        modifierScope.enqueue(modifierScope.owner, new RuntimeLambdas(sizeBounds, 15, modifierScope));
     }
 }

@@ -29,7 +29,7 @@ public final class Tab implements ObservedObject {
         this.valid = SnapshotStates.mutableStateOf(Boolean.TRUE);
         this.stateHolder = SnapshotStates.mutableStateOf(state);
         this.settingsHolder = SnapshotStates.mutableStateOf(settings);
-        this.anchor = SnapshotStates.mutableStateOf(TabAnchor.DEFAULT);
+        this.anchor = SnapshotStates.mutableStateOf(PlaceHolderSize.DEFAULT);
         this.locked = SnapshotStates.mutableStateOf(inactive);
         this.contentHolder = SnapshotStates.mutableStateOf(layout);
         this.layout = SnapshotStates.mutableStateOf(dragState);

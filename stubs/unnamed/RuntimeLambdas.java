@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class BookmarkComposable implements Function2<Object, Object, Object> {
-    public final SizeBounds rememberManager;
+public final class RuntimeLambdas implements Function2<Object, Object, Object> {
+    public final RememberManager rememberManager;
     public final int id;
     public final ModifierScope slots;
 
-    public BookmarkComposable(SizeBounds rememberManager, int id, ModifierScope slots) {
+    public RuntimeLambdas(RememberManager rememberManager, int id, ModifierScope slots) {
         this.rememberManager = rememberManager;
         this.id = id;
         this.slots = slots;
