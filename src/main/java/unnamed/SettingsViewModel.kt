@@ -22,7 +22,7 @@ class SettingsViewModel(
     private val settingsStore = BookmarkRepository(
         18
     )
-    private val authClient = MailClient(
+    private val authClient = AuthStore(
         application
     )
     private val _settings =

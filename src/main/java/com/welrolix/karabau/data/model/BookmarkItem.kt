@@ -1,16 +1,16 @@
 package com.welrolix.karabau.data.model
 
-import unnamed.StableList
-import unnamed.StableLists
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
- * Only id and createdAt are required; tags is non-null and defaults to StableLists.EMPTY.
+ * Only id and createdAt are required; tags is non-null and defaults to an empty list.
  */
 data class BookmarkItem(
     val id: String,
     val title: String? = null,
     val text: String? = null,
-    val tags: StableList<String> = StableLists.EMPTY,
+    val tags: ImmutableList<String> = persistentListOf(),
     val imageUrl: String? = null,
     val subtitle: String? = null,
     val linkUrl: String? = null,

@@ -1,4 +1,0 @@
-package unnamed
-
-/** SettingsViewModel's name for the app's local cache. */
-typealias MailClient = AuthStore
