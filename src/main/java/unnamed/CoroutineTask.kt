@@ -15,6 +15,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import retrofit2.Response as ApiResponse
 
 // One suspend block per caseIndex; label holds the point to resume from.
@@ -224,7 +225,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         ResultChecks.throwIfFailure(o)
-                        val pair = payload as ValuePair
+                        val pair = payload as Pair<*, *>
                         val first = pair.first
                         val second = pair.second
                         val handler = captured as (Any?, Any?, Any?, Any?) -> Any?
@@ -702,7 +703,7 @@ class CoroutineTask : SuspendBlock, (Any?, Any?) -> Any? {
                         ResultChecks.throwIfFailure(o)
                         val producer = payload as StateProducer
                         val lifecycle = captured as ComponentLifecycle
-                        val block = CollectBlock(extra as ValueStream, producer, null, 0)
+                        val block = CollectBlock(extra as Flow<Any?>, producer, null, 0)
                         label = 1
                         // When the lifecycle is already destroyed nothing is collected and the
                         // block completes at once.

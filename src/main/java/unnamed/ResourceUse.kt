@@ -1,8 +1,11 @@
 package unnamed
 
+import okio.FileSystem
+import okio.Path
+
 class ResourceUse(
-    fileSystem: StorageSystem,
-    path: StoragePath
+    fileSystem: FileSystem,
+    path: Path
 ): OkioReadScope(fileSystem, path) {
     override suspend fun write(value: Any?) {
         // Writing after close throws IllegalStateException before the file is opened.

@@ -1,10 +1,8 @@
-// Stands in for okio's FileSystem under the app's name; openForWrite is its openReadWrite.
+// Stands in for okio's FileSystem.openReadWrite under the name openForWrite the files call.
 package unnamed
 
 import okio.FileHandle
 import okio.FileSystem
 import okio.Path
-
-typealias StorageSystem = FileSystem
 
 fun FileSystem.openForWrite(path: Path): FileHandle = openReadWrite(path)

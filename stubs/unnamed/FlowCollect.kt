@@ -1,11 +1,9 @@
-// Stands in for kotlinx.coroutines' Flow under CoroutineTask's name, collected with an explicit completion.
+// Stands in for collecting a kotlinx.coroutines Flow with an explicit completion, as CoroutineTask does.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias ValueStream = Flow<Any?>
 
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: FlowCollector<*>, completion: Continuation<Any?>): Any? =
