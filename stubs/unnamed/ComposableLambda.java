@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda (i = invoke with composer and changed flags).
+// Stand-in for Compose runtime's ComposableLambda: composable content invoked with the composer and changed flags.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ public class Composer {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
-    // Composer's names for inserting and the key hash, kept equal to the fields above.
+    // The shorter names the screens read for inserting and the key hash, kept equal to the fields above.
     public boolean S;
     public long T;
 
